@@ -1,0 +1,23 @@
+package app.loading;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
+import app.quanelor.MainScreen;
+
+/**
+ * Runs between the stage's fade-out and fade-in. It unlocks the menu, then passes a new
+ * CategoryScreen, built on the same game and stage, to MainScreen.instance.c.
+ */
+class StartGameRunnable implements Runnable {
+    final ButtonActionRunnable buttonActionRunnable;
+
+    StartGameRunnable(ButtonActionRunnable action) {
+        this.buttonActionRunnable = action;
+    }
+
+    @Override
+    public void run() {
+        buttonActionRunnable.listener.screen.menuGroup.setTouchable(Touchable.enabled);
+        MainScreen.instance.c(new CategoryScreen(buttonActionRunnable.listener.screen.game, buttonActionRunnable.listener.screen.stage));
+    }
+}
