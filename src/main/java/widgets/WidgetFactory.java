@@ -8,11 +8,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import graphics.AssetTexture;
-
-import core.GameAssets;
-
-import assets.AssetManager;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
 
 /**
  * Static helpers that build scene2d actors. Each one sets position, size, a centred origin,
@@ -23,15 +21,15 @@ public class WidgetFactory {
      * A generic API to get the linear texture.
      * @param path image path
      * @param manager assets
-     * @return an instance of {@link AssetTexture}
+     * @return an instance of {@link Texture}
      */
-    public static AssetTexture loadLinearTexture(String path, AssetManager manager) {
+    public static Texture loadLinearTexture(String path, AssetManager manager) {
         // The filter is set on the instance the manager returns. Every actor drawn with that same
         // instance shares the setting.
-        AssetTexture texture = manager.get(path, AssetTexture.class);
+        Texture texture = manager.get(path, Texture.class);
         // Linear filtering for both minification and magnification keeps scaled images smooth
         // instead of blocky.
-        texture.setFilter(AssetTexture.FilterMode.Linear, AssetTexture.FilterMode.Linear);
+        texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return texture;
     }
 
@@ -44,13 +42,13 @@ public class WidgetFactory {
     public static BitmapFont loadFont(String fontPath, float scale) {
         // A new BitmapFont is built on every call. BitmapFont holds GPU resources, so the caller
         // owns it and must dispose it.
-        BitmapFont font = new BitmapFont((GameAssets.files.internal(fontPath)));
+        BitmapFont font = new BitmapFont((Gdx.files.internal(fontPath)));
         // The scale is stored in the font data, so every label that uses this font is drawn at
         // this scale.
         font.getData().setScale(scale, scale);
         // Glyphs are scaled when drawn, and linear filtering keeps them smooth.
         font.getRegion().getTexture().setFilter
-                (AssetTexture.FilterMode.Linear, AssetTexture.FilterMode.Linear);
+                (Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return font;
     }
 
@@ -74,7 +72,7 @@ public class WidgetFactory {
     public static Image addImage(Group parent, String Ipath, float x, float y, float width,
                                  float height, float originX, float originY, boolean Vbility, Touchable tab, AssetManager assetManager
     ) {
-        AssetTexture linearTexture = loadLinearTexture(Ipath, assetManager);
+        Texture linearTexture = loadLinearTexture(Ipath, assetManager);
         Image image = new Image(linearTexture);
         image.setPosition(x, y);
         image.setSize(width, height);
@@ -108,7 +106,7 @@ public class WidgetFactory {
                                       float height, float originX, boolean Vbility,
                                       Touchable Touchable, String name, AssetManager assetManager
     ) {
-        AssetTexture linearTexture = loadLinearTexture(Ipath, assetManager);
+        Texture linearTexture = loadLinearTexture(Ipath, assetManager);
         Image img = new Image(linearTexture);
         img.setPosition(x, y);
         img.setSize(width, height);
@@ -139,7 +137,7 @@ public class WidgetFactory {
     public static Image addScaledImage(Group parent, String Ipath, float x, float y, float width,
                                        float height, float originX, boolean Vbility, Touchable tab, AssetManager assetManager
     ) {
-        AssetTexture linearTexture = loadLinearTexture(Ipath, assetManager);
+        Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
         Image img = new Image(linearTexture);
         img.setPosition(x, y);
@@ -171,7 +169,7 @@ public class WidgetFactory {
     public static Image addColoredImage(Group parent, String Ipath, Color col, float x, float y, float width,
                                         float height, float originX, float originY, boolean Vbility, Touchable tab, AssetManager assetManager
     ) {
-        AssetTexture linearTexture = loadLinearTexture(Ipath, assetManager);
+        Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
         Image img = new Image(linearTexture);
         img.setPosition(x, y);
@@ -207,7 +205,7 @@ public class WidgetFactory {
                                              float height, float originX, boolean Vbility,
                                              Touchable tab, String name, AssetManager assetManager
     ) {
-        AssetTexture linearTexture = loadLinearTexture(Ipath, assetManager);
+        Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
         Image img = new Image(linearTexture);
         img.setPosition(x, y);
@@ -373,7 +371,7 @@ public class WidgetFactory {
                                     float width, float height, float originX, boolean Vbility,
                                     Touchable Touchable, String name, AssetManager assetManager
     ) {
-        AssetTexture linearTexture = loadLinearTexture(Ipath, assetManager);
+        Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
         TileActor tileImage = new TileActor(linearTexture, value, row, col);
         tileImage.setSize(width, height);

@@ -33,7 +33,7 @@ class ButtonActionRunnable implements Runnable {
         listener.screen.busy = true;
         listener.screen.menuGroup.setTouchable(Touchable.disabled);
         if (!MainScreen.soundOn)
-            MainScreen.touchSound.p();
+            MainScreen.touchSound.play();
         if ("play".equalsIgnoreCase(button.getName())) {
             listener.screen.stage.addAction(Actions.sequence(Actions.fadeOut(0.25f), Actions.run(new StartGameRunnable(this)), Actions.fadeIn(0.25f)));
         } else if ("soff".equalsIgnoreCase(button.getName())) {

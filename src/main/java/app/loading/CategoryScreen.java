@@ -13,25 +13,25 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 import app.quanelor.MainScreen;
 import widgets.WidgetFactory;
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
-import y0.d_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Lists the categories in MainScreen.categoryNames as a vertical scroll of buttons. Each button is
  * named by its array index, and tapping one stores that index in MainScreen.currentLevel before
  * LevelScreen is shown.
  */
-public class CategoryScreen extends l_2 implements r_2 {
+public class CategoryScreen extends InputAdapter implements Screen {
     /** Passed on to the widgets and to the next screens. */
-    private d_2 game;
+    private AssetManager game;
     /** The stage holding this screen's actors. */
     private Stage stage;
     /**
      * The header sits on this stage and the footer on MainScreen.uiStage. Content is not added
-     * here; it reaches the stage through the ScrollPane built in c().
+     * here; it reaches the stage through the ScrollPane built in show().
      */
     private Group footer, header, content;
     /**
@@ -44,7 +44,7 @@ public class CategoryScreen extends l_2 implements r_2 {
     float buttonWidth, buttonHeight, spacing, buttonX, buttonTop;
     ScrollPane scrollPane;
 
-    public CategoryScreen(d_2 game, final Stage stage) {
+    public CategoryScreen(AssetManager game, final Stage stage) {
         this.stage = stage;
         this.game = game;
 
@@ -58,27 +58,27 @@ public class CategoryScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void E() {
+    public void hide() {
         dispose();
     }
 
     @Override
-    public void a() {
+    public void resume() {
         paused = false;
     }
 
     @Override
-    public void b() {
+    public void pause() {
         paused = true;
     }
 
     /** Builds the category list and takes over the input. */
     @Override
-    public void c() {
-        if(MainScreen.instance.adHandler != null) {
-            MainScreen.instance.adHandler.showAds(false, true);
+    public void show() {
+        if(MainScreen.instance.platformHandler != null) {
+            MainScreen.instance.platformHandler.updateAds(false, true);
         }
-        final float w = MainScreen.designWidth, h = MainScreen.designHeight;
+        final float w = MainScreen.designHeight, h = MainScreen.designWidth;
 
         // Each category gets 0.15 of the design height, so with 8 categories and h = 1280 the list
         // is 1536 high.
@@ -112,10 +112,10 @@ public class CategoryScreen extends l_2 implements r_2 {
         }
 
         scrollPane = new ScrollPane(content);
-        scrollPane.setSize(MainScreen.designWidth, 0.75f * MainScreen.designHeight);
+        scrollPane.setSize(w, 0.75f * h);
         scrollPane.setSmoothScrolling(true);
         scrollPane.setFlickScroll(true);
-        scrollPane.setPosition(0, MainScreen.designHeight * 0.15f);
+        scrollPane.setPosition(0, h * 0.15f);
         // Only vertical scrolling is allowed.
         scrollPane.setScrollingDisabled(true ,false);
         stage.addActor(scrollPane);
@@ -141,7 +141,7 @@ public class CategoryScreen extends l_2 implements r_2 {
                     content.setTouchable(Touchable.disabled);
 
                     if(!MainScreen.soundOn) {
-                        MainScreen.touchSound.p();
+                        MainScreen.touchSound.play();
                     }
 
                     // Actors without a user object are animated on their own.
@@ -166,7 +166,7 @@ public class CategoryScreen extends l_2 implements r_2 {
                                             Actions.run(new Runnable() {
                                                 public void run() {
                                                     /** Showing the LevelScreen */
-                                                    MainScreen.instance.c(new LevelScreen(game, stage));
+                                                    MainScreen.instance.setScreen(new LevelScreen(game, stage));
                                                 }
                                             }), Actions.fadeIn(0.5f)
                                     ));
@@ -191,7 +191,7 @@ public class CategoryScreen extends l_2 implements r_2 {
                     header.setTouchable(Touchable.disabled);
 
                     if(!MainScreen.soundOn) {
-                        MainScreen.touchSound.p();
+                        MainScreen.touchSound.play();
                     }
 
                     final Container<?> align = (Container<?>) hitActor.getUserObject();
@@ -209,7 +209,7 @@ public class CategoryScreen extends l_2 implements r_2 {
                                     stage.addAction(Actions.sequence(Actions.fadeOut(0.5f),
                                             Actions.run(new Runnable() {
                                                 public void run() {
-                                                    MainScreen.instance.c(new MenuScreen(stage, game));
+                                                    MainScreen.instance.setScreen(new MenuScreen(stage, game));
                                                 }
                                             }), Actions.fadeIn(0.5f)
                                     ));
@@ -221,19 +221,19 @@ public class CategoryScreen extends l_2 implements r_2 {
             }
         });
 
-        i_2.d.i(new m_2(stage, this));
-        i_2.d.c(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(stage, this));
+        Gdx.input.setCatchBackKey(true);
     }
 
     /** Called when the screen is resized. */
     @Override
-    public void d(int width, int height) {
-        stage.getViewport().p(width, height);
+    public void resize(int width, int height) {
+        stage.getViewport().update(width, height);
 
         /** Setting the camera position */
-        stage.getCamera().a.c = 360.0F;
-        stage.getCamera().a.d = 640.0F;
-        stage.getCamera().c();
+        stage.getCamera().position.x = 360.0F;
+        stage.getCamera().position.y = 640.0F;
+        stage.getCamera().update();
     }
 
     /**
@@ -264,12 +264,12 @@ public class CategoryScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void i(float delta) {
+    public void render(float delta) {
         // Clears to opaque black every frame before drawing.
-        i_2.g.d(0.f, 0.f, 0.f, 1.f);
+        Gdx.gl.glClearColor(0.f, 0.f, 0.f, 1.f);
 
         // GL_COLOR_BUFFER_BIT
-        i_2.g.b0(16384);
+        Gdx.gl.glClear(16384);
         // While paused, actions do not advance, so fades and press animations freeze while the
         // last state is still drawn.
         if(!paused) {
@@ -295,7 +295,7 @@ public class CategoryScreen extends l_2 implements r_2 {
                 stage.addAction(Actions.sequence(Actions.fadeOut(0.5f),
                         Actions.run(new Runnable() {
                             public void run() {
-                                MainScreen.instance.c(new MenuScreen(stage, game));
+                                MainScreen.instance.setScreen(new MenuScreen(stage, game));
                             }
                         }), Actions.fadeIn(0.5f)
                 ));

@@ -14,25 +14,25 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 import app.quanelor.MainScreen;
 import widgets.WidgetFactory;
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
-import y0.d_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Shows the levels of category MainScreen.currentLevel as a four-column grid. Levels up to
  * MainScreen.openedLevel are unlocked and numbered. Tapping one stores its zero-based index in
  * MainScreen.levelsUnlocked and opens GameScreen.
  */
-public class LevelScreen extends l_2 implements r_2 {
+public class LevelScreen extends InputAdapter implements Screen {
     /**
      * Set when a level is chosen or back is pressed, so the back key cannot start a second
      * transition.
      */
     private boolean backPressed;
     boolean paused;
-    private d_2 game;
+    private AssetManager game;
     private Stage stage;
     private Group content, header, footer;
 
@@ -42,7 +42,7 @@ public class LevelScreen extends l_2 implements r_2 {
     public int levelCount;
     private ScrollPane scrollPane;
 
-    public LevelScreen(d_2 game, final Stage stage) {
+    public LevelScreen(AssetManager game, final Stage stage) {
         this.stage = stage;
         this.game = game;
 
@@ -52,33 +52,33 @@ public class LevelScreen extends l_2 implements r_2 {
         header = new Group();
         stage.addActor(header);
 
-        // Content reaches the stage through the ScrollPane built in c().
+        // Content reaches the stage through the ScrollPane built in show().
         content = new Group();
         content.setPosition(0, 0);
     }
 
     @Override
-    public void E() {
+    public void hide() {
         dispose();
     }
 
     @Override
-    public void a() {
+    public void resume() {
         paused = false;
     }
 
     @Override
-    public void b() {
+    public void pause() {
         paused = true;
     }
 
     /** Builds the level grid of the chosen category and takes over the input. */
     @Override
-    public void c() {
-        if(MainScreen.instance.adHandler != null) {
-            MainScreen.instance.adHandler.showAds(false, true);
+    public void show() {
+        if(MainScreen.instance.platformHandler != null) {
+            MainScreen.instance.platformHandler.updateAds(false, true);
         }
-        final float w = MainScreen.designWidth, h = MainScreen.designHeight;
+        final float w = MainScreen.designHeight, h = MainScreen.designWidth;
 
         /** Taking the opened level from the progress of the chosen category */
         MainScreen.openedLevel = MainScreen.modeProgress[MainScreen.currentLevel];
@@ -183,7 +183,7 @@ public class LevelScreen extends l_2 implements r_2 {
                                 backPressed = true;
 
                                 if(!MainScreen.soundOn) {
-                                    MainScreen.touchSound.p();
+                                    MainScreen.touchSound.play();
                                 }
 
                                 // Disables the grid so a second tap during the fade cannot open
@@ -200,7 +200,7 @@ public class LevelScreen extends l_2 implements r_2 {
                                                 /** Remembering the chosen level */
                                                 MainScreen.levelsUnlocked = level;
 
-                                                MainScreen.instance.c(new GameScreen(game, stage));
+                                                MainScreen.instance.setScreen(new GameScreen(game, stage));
                                             }
                                         }),
                                         Actions.fadeIn(0.25f))
@@ -226,7 +226,7 @@ public class LevelScreen extends l_2 implements r_2 {
                     header.setTouchable(Touchable.disabled);
 
                     if(!MainScreen.soundOn) {
-                        MainScreen.touchSound.p();
+                        MainScreen.touchSound.play();
                     }
 
                     final Container<?> align = (Container<?>) hitActor.getUserObject();
@@ -244,7 +244,7 @@ public class LevelScreen extends l_2 implements r_2 {
                                     stage.addAction(Actions.sequence(Actions.fadeOut(0.5f),
                                             Actions.run(new Runnable() {
                                                 public void run() {
-                                                    MainScreen.instance.c(new CategoryScreen(game, stage));
+                                                    MainScreen.instance.setScreen(new CategoryScreen(game, stage));
                                                 }
                                             }), Actions.fadeIn(0.5f)
                                     ));
@@ -256,19 +256,19 @@ public class LevelScreen extends l_2 implements r_2 {
             }
         });
 
-        i_2.d.i(new m_2(stage, this));
-        i_2.d.c(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(stage, this));
+        Gdx.input.setCatchBackKey(true);
     }
 
     /** Called when the screen is resized. */
     @Override
-    public void d(int width, int height) {
-        stage.getViewport().p(width, height);
+    public void resize(int width, int height) {
+        stage.getViewport().update(width, height);
 
         /** Setting the camera position */
-        stage.getCamera().a.c = 360.0F;
-        stage.getCamera().a.d = 640.0F;
-        stage.getCamera().c();
+        stage.getCamera().position.x = 360.0F;
+        stage.getCamera().position.y = 640.0F;
+        stage.getCamera().update();
     }
 
     /**
@@ -294,11 +294,11 @@ public class LevelScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void i(float delta) {
-        i_2.g.d(0.f, 0.f, 0.f, 1.f);
+    public void render(float delta) {
+        Gdx.gl.glClearColor(0.f, 0.f, 0.f, 1.f);
 
         // GL_COLOR_BUFFER_BIT
-        i_2.g.b0(16384);
+        Gdx.gl.glClear(16384);
         // While paused, actions stop advancing but the last state is still drawn.
         if(!paused) {
             MainScreen.uiStage.act();
@@ -323,7 +323,7 @@ public class LevelScreen extends l_2 implements r_2 {
                 stage.addAction(Actions.sequence(Actions.alpha(0f, 0.25f),
                         Actions.run(new Runnable() {
                             public void run() {
-                                MainScreen.instance.c(new CategoryScreen(game, stage));
+                                MainScreen.instance.setScreen(new CategoryScreen(game, stage));
                             }
                         }), Actions.alpha(1f, 0.25f)
                 ));

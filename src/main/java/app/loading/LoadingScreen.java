@@ -1,6 +1,7 @@
 package app.loading;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -10,16 +11,16 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import app.quanelor.MainScreen;
 import widgets.ProgressBar;
 import widgets.WidgetFactory;
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
-import y0.d_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 
-public class LoadingScreen extends l_2 implements r_2 {
+public class LoadingScreen extends InputAdapter implements Screen {
 
 	private Stage stage;
-	private d_2 assets;
+	private AssetManager assets;
 	private Group overlay; //it will be used to remove and add progress bar
 	private ProgressBar progressBar;
 	float progress;
@@ -41,9 +42,9 @@ public class LoadingScreen extends l_2 implements r_2 {
 
 	private boolean switching;
 
-	private m_2 inputs;
+	private InputMultiplexer inputs;
 
-	public LoadingScreen(d_2 am, Stage stage) {
+	public LoadingScreen(AssetManager am, Stage stage) {
 
 		this.stage = stage;
 		this.assets = am;
@@ -51,9 +52,9 @@ public class LoadingScreen extends l_2 implements r_2 {
 		stage.addActor(overlay);
 
 
-		inputs = new m_2();
-		inputs.a(stage);
-		inputs.a(this);
+		inputs = new InputMultiplexer();
+		inputs.addProcessor(stage);
+		inputs.addProcessor(this);
 
 		backdrop = new Group();
 		// The backdrop lives on MainScreen.uiStage, which is drawn before this stage, so it stays
@@ -65,43 +66,43 @@ public class LoadingScreen extends l_2 implements r_2 {
 	/**
 	 * Each name is appended directly to f, so f must carry its own trailing separator.
 	 */
-	public static void preloadTextures(String f, String[] textures, d_2 am) {
+	public static void preloadTextures(String f, String[] textures, AssetManager am) {
 
 		int len = textures.length;
 		for(int i = 0; i < len; i++) {
-			am.V(f + textures[i], f1.l_2.class);
+			am.load(f + textures[i], Texture.class);
 		}
 	}
 
 	@Override
-	public void E() {
-		assets.E();
+	public void hide() {
+		assets.finishLoading();
 		dispose();
 	}
 
 	@Override
-	public void a() {
+	public void resume() {
 		paused = false;
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 		paused = true;
 	}
 
 	@Override
-	public void c() {
-		i_2.d.i(inputs);
-		i_2.d.c(true);
-		assets.V(MainScreen.resourceFolder + MainScreen.backgroundImage, f1.l_2.class);
-		assets.V(MainScreen.resourceFolder + "poutside.png", f1.l_2.class);
-		assets.V(MainScreen.resourceFolder + "pinside.png", f1.l_2.class);
+	public void show() {
+		Gdx.input.setInputProcessor(inputs);
+		Gdx.input.setCatchBackKey(true);
+		assets.load(MainScreen.resourceFolder + MainScreen.backgroundImage, Texture.class);
+		assets.load(MainScreen.resourceFolder + "poutside.png", Texture.class);
+		assets.load(MainScreen.resourceFolder + "pinside.png", Texture.class);
 
-		assets.E();
-		assets.d0();
+		assets.finishLoading();
+		assets.update();
 
 
-		final d_2 am = assets;
+		final AssetManager am = assets;
 
 
 		float width = MainScreen.designHeight;
@@ -119,13 +120,13 @@ public class LoadingScreen extends l_2 implements r_2 {
 	}
 
 	@Override
-	public void d(int width, int height) {
+	public void resize(int width, int height) {
 
-		stage.getViewport().p(width, height);
+		stage.getViewport().update(width, height);
 		// keep the camera at a fixed position
-		stage.getCamera().a.c = 360.0f;
-		stage.getCamera().a.d = 640.0f;
-		stage.getCamera().c();
+		stage.getCamera().position.x = 360.0f;
+		stage.getCamera().position.y = 640.0f;
+		stage.getCamera().update();
 
 	}
 
@@ -144,29 +145,29 @@ public class LoadingScreen extends l_2 implements r_2 {
 	}
 
 	@Override
-	public void i(float delta) {
+	public void render(float delta) {
 
 
-		i_2.g.d(0, 0, 0, 1);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// clear the color buffer
-		i_2.g.b0(16384);
+		Gdx.gl.glClear(16384);
 
-		// While paused the stages still draw, but their actions and assets.d0() do not advance.
+		// While paused the stages still draw, but their actions and assets.update() do not advance.
 		if (!paused) {
 			MainScreen.uiStage.act();
 			stage.act();
-			assets.d0();
+			assets.update();
 		}
 
 		MainScreen.uiStage.draw();
 		stage.draw();
 
-		progress = assets.O();
+		progress = assets.getProgress();
 
 		if (percentLabel != null) {
 			// The cast truncates, so 0.999 shows "99 % " and 100 appears only when the value is
 			// exactly 1.
-			percentLabel.setText((int) (assets.O() * 100) + " % ");
+			percentLabel.setText((int) (assets.getProgress() * 100) + " % ");
 		}
 
 		if (progressBar != null) {
@@ -176,16 +177,16 @@ public class LoadingScreen extends l_2 implements r_2 {
 
 		// switching is set before the action is queued and is never reset here, so the fade and
 		// screen change are queued at most once even while the value stays at 1 on later frames.
-		if (assets.O() == 1 && !switching){
+		if (assets.getProgress() == 1 && !switching){
 
 			switching = true;
-			// Actions on the stage run on its root, so the fade-in runs after the GameScreen is
+			// Actions on the stage run on its root, so the fade-in runs after the MenuScreen is
 			// created on this same stage.
 			stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
 					overlay.clear();
-					MainScreen.instance.c(new GameScreen(stage, assets));
+					MainScreen.instance.setScreen(new MenuScreen(stage, assets));
 				}
 			}), Actions.fadeIn(0.35f)));
 		}

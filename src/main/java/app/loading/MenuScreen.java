@@ -22,22 +22,22 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import app.quanelor.MainScreen;
 import core.PlatformHandler;
 
-import t1.f_2;
+import com.badlogic.gdx.math.Interpolation;
 
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 
-import y0.d_2;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Menu screen. Its buttons live in menuGroup on the given stage, and its background lives in
  * bgGroup on the shared MainScreen.uiStage, so dispose has to remove both groups.
  */
-public class MenuScreen extends l_2 implements r_2 {
+public class MenuScreen extends InputAdapter implements Screen {
     public Stage stage;
-    public d_2 game;
+    public AssetManager game;
     Group menuGroup;
     private Group bgGroup;
     public Label messageLabel;
@@ -55,7 +55,7 @@ public class MenuScreen extends l_2 implements r_2 {
      */
     boolean busy;
 
-    public MenuScreen(Stage stage, d_2 game) {
+    public MenuScreen(Stage stage, AssetManager game) {
         this.stage = stage;
         this.game = game;
         menuGroup = new Group();
@@ -65,7 +65,7 @@ public class MenuScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void E() {
+    public void hide() {
         onClose();
         busy = false;
         dispose();
@@ -127,7 +127,7 @@ public class MenuScreen extends l_2 implements r_2 {
                             exitDialog.setTouchable(Touchable.disabled);
                             // The click plays only while soundOn is false. The sound button is
                             // greyed out when soundOn is true.
-                            if (!MainScreen.soundOn) MainScreen.touchSound.p();
+                            if (!MainScreen.soundOn) MainScreen.touchSound.play();
                             Container container = (Container) hit.getUserObject();
                             if (container != null)
                                 container.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f)));
@@ -144,7 +144,7 @@ public class MenuScreen extends l_2 implements r_2 {
                                                     @Override
                                                     public void run() {
                                                         busy = false;
-                                                        i_2.a.g();
+                                                        Gdx.app.exit();
                                                     }
                                                 })));
                                             } else {
@@ -153,13 +153,13 @@ public class MenuScreen extends l_2 implements r_2 {
                                                     // With no platform handler, the rate link is skipped
                                                     // but the dialog still closes.
                                                     if (handler != null)
-                                                        i_2.f.a(handler.getRateUrl());
+                                                        Gdx.net.openURI(handler.getRateUrl());
                                                 }
                                                 // Slides back to the same off-screen x it started
                                                 // from. It is then removed and set to null so the
                                                 // next back press builds a fresh dialog.
                                                 exitDialog.addAction(Actions.sequence(Actions.moveTo(-MainScreen.designHeight * MainScreen.scale, 0, 0.51f,
-                                                        f_2.M), Actions.run(new Runnable() {
+                                                        Interpolation.swingOut), Actions.run(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         if (exitDialog != null) {
@@ -185,7 +185,7 @@ public class MenuScreen extends l_2 implements r_2 {
             });
             // Buttons become live only after the 0.51 s slide-in, so nothing can be hit while the
             // dialog is moving.
-            exitDialog.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.51f, f_2.M), Actions.run(new Runnable() {
+            exitDialog.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.51f, Interpolation.swingOut), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     transparentRef.setVisible(true);
@@ -196,17 +196,17 @@ public class MenuScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void a() {
+    public void resume() {
         paused = false;
     }
 
     @Override
-    public void b() {
+    public void pause() {
         paused = true;
     }
 
     @Override
-    public void c() {
+    public void show() {
         PlatformHandler handler = MainScreen.instance.platformHandler;
         if (handler != null)
             handler.updateAds(false, true);
@@ -246,17 +246,17 @@ public class MenuScreen extends l_2 implements r_2 {
 
         // Each top-row image fades to 0.75 over 1 to 4 s and recovers over 4 s. The second row
         // dips deeper over 5 to 10 s. The unequal periods keep the pulses out of step.
-        point.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 1f, f_2.P), Actions.alpha(1f, 4f, f_2.G))));
-        _point1.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 2f, f_2.P), Actions.alpha(1f, 4f, f_2.G))));
-        _point2.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 3f, f_2.P), Actions.alpha(1f, 4f, f_2.G))));
-        _point3.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 4f, f_2.P), Actions.alpha(1f, 4f, f_2.G))));
+        point.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 1f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
+        _point1.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 2f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
+        _point2.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 3f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
+        _point3.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 4f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
 
-        _point4.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.25f, 5f, f_2.G), Actions.alpha(1f, 5f, f_2.G))));
-        _point5.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.35f, 6f, f_2.G), Actions.alpha(1f, 6f, f_2.G))));
-        _point6.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.45f, 7f, f_2.G), Actions.alpha(1f, 7f, f_2.G))));
-        _point7.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.55f, 8f, f_2.G), Actions.alpha(1f, 8f, f_2.G))));
-        _point8.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.65f, 9f, f_2.G), Actions.alpha(1f, 9f, f_2.G))));
-        _point9.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 10f, f_2.G), Actions.alpha(1f, 10f, f_2.G))));
+        _point4.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.25f, 5f, Interpolation.sine), Actions.alpha(1f, 5f, Interpolation.sine))));
+        _point5.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.35f, 6f, Interpolation.sine), Actions.alpha(1f, 6f, Interpolation.sine))));
+        _point6.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.45f, 7f, Interpolation.sine), Actions.alpha(1f, 7f, Interpolation.sine))));
+        _point7.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.55f, 8f, Interpolation.sine), Actions.alpha(1f, 8f, Interpolation.sine))));
+        _point8.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.65f, 9f, Interpolation.sine), Actions.alpha(1f, 9f, Interpolation.sine))));
+        _point9.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 10f, Interpolation.sine), Actions.alpha(1f, 10f, Interpolation.sine))));
 
         Actor pbtn = addColoredImage(menuGroup, MainScreen.resourceFolder + "hintbutton.png", Color.WHITE,
                 MainScreen.designHeight * 0.025f, MainScreen.designWidth * 0.77f, MainScreen.designHeight * 0.125f, MainScreen.designHeight * 0.135f, 1f, 1f, true, Touchable.disabled, game);
@@ -296,18 +296,18 @@ public class MenuScreen extends l_2 implements r_2 {
             actor.setUserObject(container);
         }
         menuGroup.addListener(new MenuTouchListener(this));
-        i_2.d.i(new m_2(this, stage));
-        i_2.d.c(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchBackKey(true);
     }
 
     @Override
-    public void d(int width, int height) {
-        // The fixed camera values are written after the viewport update on every resize, then c()
+    public void resize(int width, int height) {
+        // The fixed camera values are written after the viewport update on every resize, then update()
         // is called.
-        stage.getViewport().p(width, height);
-        stage.getCamera().a.c = 360.0f;
-        stage.getCamera().a.d = 640.0f;
-        stage.getCamera().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360.0f;
+        stage.getCamera().position.y = 640.0f;
+        stage.getCamera().update();
     }
 
 
@@ -336,11 +336,11 @@ public class MenuScreen extends l_2 implements r_2 {
 
 
     @Override
-    public void i(float delta) {
+    public void render(float delta) {
         // The colour is opaque black, and 16384 is the colour-buffer bit.
-        i_2.g.d(0, 0, 0, 1);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // clear the color buffer
-        i_2.g.b0(16384);
+        Gdx.gl.glClear(16384);
         if (!paused) {
             MainScreen.uiStage.act();
             stage.act();

@@ -5,30 +5,33 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import f1.i_2;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import b1.b_2;
+import com.badlogic.gdx.audio.Sound;
 import app.loading.LoadingScreen;
 import widgets.WidgetFactory;
-import x0.h_2;
-import x0.q_2;
-import y0.d_2;
-import z1.a_2;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
+
+import core.PlatformHandler;
 
 /**
  * Holds the game-wide state in static fields, so other screens read and change it through
  * MainScreen rather than through an instance.
  */
-public class MainScreen extends h_2 {
+public class MainScreen extends Game {
 
-    private i_2 camera;
+    private OrthographicCamera camera;
 
     private Stage stage;
-    public d_2 model = new d_2();
-    public AdHandler adHandler;
+    public AssetManager model = new AssetManager();
+    public PlatformHandler platformHandler;
     public static ArrayList<String> wordsList = new ArrayList<String>();
     /**
      * There are 17 entries, stored under the keys "mode0" to "mode16". Changing the length changes
@@ -69,15 +72,15 @@ public class MainScreen extends h_2 {
     public static int levelsUnlocked, openedLevel;
     public static Random random;
     public static int coins, hintCount, bgCount;
-    public static b_2 touchSound, passSound, wrongSound, foundSound, notFoundSound, rewardSound;
+    public static Sound touchSound, passSound, wrongSound, foundSound, notFoundSound, rewardSound;
 
-    public MainScreen(AdHandler handler) {
-        this.adHandler = handler;
+    public MainScreen(PlatformHandler handler) {
+        this.platformHandler = handler;
     }
 
     @Override
-    public void e() {
-        // Set first so that instance.adHandler below, and any static access to MainScreen, already
+    public void create() {
+        // Set first so that instance.platformHandler below, and any static access to MainScreen, already
         // see this object.
         instance = this;
         loadProgress();
@@ -111,8 +114,8 @@ public class MainScreen extends h_2 {
         gridRows = 8;
         gridCols = 8;
         grid = new int[8][8];
-        if (instance.adHandler != null)
-            instance.adHandler.showBanners(false, true);
+        if (instance.platformHandler != null)
+            instance.platformHandler.updateAds(false, true);
         random = new Random();
         backgroundColor = new Color(0.16470589f, 0.16470589f, 0.16470589f, 1f);
         backLabel = "back";
@@ -128,32 +131,32 @@ public class MainScreen extends h_2 {
         nfontMid = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.0013f * designHeight);
 
         // Sounds come from "sound/", not resourceFolder. Each one is disposed in dispose().
-        touchSound = x0.i_2.c.d(x0.i_2.e.b("sound/touch.ogg"));
-        passSound = x0.i_2.c.d(x0.i_2.e.b("sound/pass.mp3"));
-        wrongSound = x0.i_2.c.d(x0.i_2.e.b("sound/wrong.mp3"));
-        foundSound = x0.i_2.c.d(x0.i_2.e.b("sound/found.mp3"));
-        notFoundSound = x0.i_2.c.d(x0.i_2.e.b("sound/notfound.mp3"));
-        rewardSound = x0.i_2.c.d(x0.i_2.e.b("sound/reward.mp3"));
+        touchSound = Gdx.audio.newSound(Gdx.files.internal("sound/touch.ogg"));
+        passSound = Gdx.audio.newSound(Gdx.files.internal("sound/pass.mp3"));
+        wrongSound = Gdx.audio.newSound(Gdx.files.internal("sound/wrong.mp3"));
+        foundSound = Gdx.audio.newSound(Gdx.files.internal("sound/found.mp3"));
+        notFoundSound = Gdx.audio.newSound(Gdx.files.internal("sound/notfound.mp3"));
+        rewardSound = Gdx.audio.newSound(Gdx.files.internal("sound/reward.mp3"));
 
-        // Built from (720, 1280), so the stage centre is (360, 640), which d() restores on every
+        // Built from (720, 1280), so the stage centre is (360, 640), which resize() restores on every
         // size change.
-        stage = new Stage(new a_2(designHeight, designWidth));
-        stage.getViewport().p((int) designHeight, (int) designWidth);
-        stage.getCamera().c();
+        stage = new Stage(new StretchViewport(designHeight, designWidth));
+        stage.getViewport().update((int) designHeight, (int) designWidth);
+        stage.getCamera().update();
 
         uiStage = new Stage();
-        camera = new i_2(designHeight, designWidth);
-        camera.a.l(camera.j / 2, camera.k / 2, 0);
-        camera.c();
-        uiStage.getViewport().k(camera);
+        camera = new OrthographicCamera(designHeight, designWidth);
+        camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0);
+        camera.update();
+        uiStage.getViewport().setCamera(camera);
         // Runs last so that the stage and model it receives, and the static fonts, sounds and
         // palette, are already set up.
-        c(new LoadingScreen(model, stage));
+        setScreen(new LoadingScreen(model, stage));
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void render() {
+        super.render();
     }
 
     /**
@@ -161,17 +164,17 @@ public class MainScreen extends h_2 {
      * first run the defaults are 10 coins, bgCount 1, and sound and music off.
      */
     public void loadProgress() {
-        q_2 pref = x0.i_2.a.j("crazy");
+        Preferences pref = Gdx.app.getPreferences("crazy");
         if (pref == null) return;
-        openedLevel = pref.d("open", 0);
-        coins = pref.d("coin", 10);
-        bgCount = pref.d("bgcount", 1);
-        soundOn = pref.b("sound", false);
-        musicOn = pref.b("music", false);
-        dailyTime = pref.a("daily", 0L);
+        openedLevel = pref.getInteger("open", 0);
+        coins = pref.getInteger("coin", 10);
+        bgCount = pref.getInteger("bgcount", 1);
+        soundOn = pref.getBoolean("sound", false);
+        musicOn = pref.getBoolean("music", false);
+        dailyTime = pref.getLong("daily", 0L);
 
         for (int i = 0; i < modeProgress.length; i++)
-            modeProgress[i] = pref.d("mode" + i, 0);
+            modeProgress[i] = pref.getInteger("mode" + i, 0);
 
     }
 
@@ -179,24 +182,24 @@ public class MainScreen extends h_2 {
      * Writes the same keys that loadProgress reads. Nothing is stored until flush() runs.
      */
     public void saveProgress() {
-        q_2 pref = x0.i_2.a.j("crazy");
-        pref.c("open", openedLevel);
-        pref.c("coin", coins);
-        pref.c("bgcount", bgCount);
-        pref.f("sound", soundOn);
-        pref.f("music", musicOn);
-        pref.e("daily", dailyTime);
+        Preferences pref = Gdx.app.getPreferences("crazy");
+        pref.putInteger("open", openedLevel);
+        pref.putInteger("coin", coins);
+        pref.putInteger("bgcount", bgCount);
+        pref.putBoolean("sound", soundOn);
+        pref.putBoolean("music", musicOn);
+        pref.putLong("daily", dailyTime);
 
         for (int i = 0; i < modeProgress.length; i++)
-            pref.c("mode" + i, modeProgress[i]);
+            pref.putInteger("mode" + i, modeProgress[i]);
 
         pref.flush();
         System.out.println(openedLevel + "  level saved");
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void resume() {
+        super.resume();
         // Progress is reloaded after the superclass call, so the static values match what was last
         // saved.
         loadProgress();
@@ -204,20 +207,20 @@ public class MainScreen extends h_2 {
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void pause() {
+        super.pause();
         // Progress is saved after the superclass call.
         saveProgress();
     }
 
     @Override
-    public void d(int width, int height) {
+    public void resize(int width, int height) {
         // The viewport gets the new width and height before the camera is re-centred.
-        stage.getViewport().p(width, height);
+        stage.getViewport().update(width, height);
         // keep the camera centered on the 720x1280 design area
-        stage.getCamera().a.c = 360;
-        stage.getCamera().a.d = 640;
-        stage.getCamera().c();
+        stage.getCamera().position.x = 360;
+        stage.getCamera().position.y = 640;
+        stage.getCamera().update();
     }
 
     @Override

@@ -137,6 +137,6 @@ public class CountryWords {
                 break;
         }
         // Every branch assigns wordList, so the list passed here is never null.
-        WordPrinter.printWords(MainScreen.wordList);
+        WordPlacer.buildGrid(MainScreen.wordList);
     }
 }

@@ -178,6 +178,6 @@ public class FoodWords {
             break;
         }
         // Every branch assigns wordList, so the list passed here is never null.
-        WordPrinter.printWords(MainScreen.wordList);
+        WordPlacer.buildGrid(MainScreen.wordList);
     }
 }

@@ -86,7 +86,7 @@ public class HalloweenWords {
                 break;
         }
 
-        WordPrinter.printWords(MainScreen.wordList);
+        WordPlacer.buildGrid(MainScreen.wordList);
     }
 
 }

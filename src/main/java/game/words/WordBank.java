@@ -5,7 +5,7 @@ import app.quanelor.MainScreen;
 /**
  * Supplies the fixed word sets for the puzzle. It keeps no state of its own: each selection writes
  * into MainScreen's static fields, so the latest call decides what every other reader of
- * MainScreen.wordList and MainScreen.letterGrid sees.
+ * MainScreen.wordList and MainScreen.grid sees.
  */
 public class WordBank {
     /**
@@ -19,12 +19,12 @@ public class WordBank {
         // they are at that moment. Later calls reuse the same array, so changing gridCols or
         // gridRows afterwards does not resize it here. This method also never clears it, so old
         // cell contents stay as far as this method is concerned.
-        if (MainScreen.letterGrid == null) {
+        if (MainScreen.grid == null) {
             // The first index is the column and the second the row; for example, gridCols 10 and
-            // gridRows 12 give letterGrid.length 10 and letterGrid[0].length 12. A zero size gives
+            // gridRows 12 give grid.length 10 and grid[0].length 12. A zero size gives
             // an empty grid, and a negative one throws NegativeArraySizeException. This allocation
             // sits before the switch so the grid exists by the time buildGrid runs at the end.
-            MainScreen.letterGrid = new int[MainScreen.gridCols][MainScreen.gridRows];
+            MainScreen.grid = new int[MainScreen.gridCols][MainScreen.gridRows];
         }
         // There are 79 sets, numbered 0 to 78 with no gaps, and there is no default branch. Adding
         // a set means adding a case with the next number, and any caller's range for

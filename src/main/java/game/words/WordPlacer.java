@@ -154,7 +154,7 @@ public class WordPlacer {
         if ((col + (wordLen - 1) < MainScreen.gridRows)) {
             // is there space for the word
             for (int j = 0; j < wordLen; j++) {
-                if (MainScreen.grid[row][j] < 0) allFree = true;
+                if (MainScreen.grid[row][col + j] < 0) allFree = true;
                 else {
                     // we have a used cell, can't add
                     return false;
@@ -165,14 +165,14 @@ public class WordPlacer {
                 //forwards or backwards - randomly each time?
                 if (MainScreen.random.nextInt(2) == 0) {
                     for (int b = 0; b < wordLen; b++) {
-                        MainScreen.grid[row][b] = charArray[b] - 65;
+                        MainScreen.grid[row][col + b] = charArray[b] - 65;
                     }
                     MainScreen.answerWords.add("hori");
                     MainScreen.answerIndexes.add((10 * row) + col);
                 } else {
                     int count = 0;
                     for (int b = wordLen - 1; b >= 0; b--) {
-                        MainScreen.grid[row][b] = charArray[count] - 65;
+                        MainScreen.grid[row][col + b] = charArray[count] - 65;
                         count++;
                     }
                     MainScreen.answerWords.add("iroh");
@@ -195,7 +195,7 @@ public class WordPlacer {
         // check there is space for the word
         if ((col + (wordLen - 1)) < MainScreen.gridCols) {
             for (int i = 0; i < wordLen; i++) {
-                if (MainScreen.grid[i][row] < 0) allFree = true;
+                if (MainScreen.grid[col + i][row] < 0) allFree = true;
                 else {
                     // we have a used cell, can't add
                     return false;
@@ -207,7 +207,7 @@ public class WordPlacer {
                 // fill cells either forwards or backwards
                 if (MainScreen.random.nextInt(2) == 0) {
                     for (int b = 0; b < wordLen; b++) {
-                        MainScreen.grid[b][row] = charArray[b] - 65;
+                        MainScreen.grid[col + b][row] = charArray[b] - 65;
                     }
                     MainScreen.answerWords.add("vert");
                     MainScreen.answerIndexes.add((10 * col) + row);
@@ -215,7 +215,7 @@ public class WordPlacer {
                     int count = 0;
                     // filling cells backwards
                     for (int b = wordLen - 1; b >= 0; b--) {
-                        MainScreen.grid[b][row] = charArray[count] - 65;
+                        MainScreen.grid[col + b][row] = charArray[count] - 65;
                         count++;
                     }
                     MainScreen.answerWords.add("trev");
@@ -252,15 +252,16 @@ public class WordPlacer {
         // populating grid with the words
         for (int i = 0; i < words.length; i++) { // filling grid with each different words available
             // length of the given word.
-            int length = words[i].length(); // each word is being placed in the grid at a time
-            String intoUpper = words[i].toUpperCase();
+            // Only letters go into the grid, so O'CLOCK is placed and listed as OCLOCK.
+            String intoUpper = words[i].toUpperCase().replaceAll("[^A-Z]", "");
+            int length = intoUpper.length(); // each word is being placed in the grid at a time
             // it is taking random positions of the grid and then fills
             // it with each words and going down automatically.
             boolean result = placeWord(length, intoUpper, MainScreen.gridCols, MainScreen.gridCols);
             if (result) {
-                MainScreen.wordsList.add(words[i].toUpperCase()); // the word that has been placed will be kept in the final list
+                MainScreen.wordsList.add(intoUpper); // the word that has been placed will be kept in the final list
                 // Only letters of words that were actually placed are counted.
-                totalLetters = totalLetters + words[i].length();
+                totalLetters = totalLetters + length;
             }
         }
         System.out.println(totalLetters + " total words available " + MainScreen.wordsList);
