@@ -5,22 +5,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import c2.f_2;
-import c2.g_2;
-import c2.h_2;
-import c2.k_2;
-import c2.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.MobileAds;
 
 import quanelor.R;
 
-import i2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import screens.GameScreen;
+import app.loading.GameScreen;
 
-import u2.c_2;
-import u2.d_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Requests a top banner, a bottom banner, an interstitial and a rewarded ad on construction. The
@@ -39,9 +44,9 @@ public class AdManager {
 
     private Activity activity;
     RelativeLayout layout;
-    h_2 topBanner, bottomBanner;
-    n2.a_2 interstitial;
-    public c_2 rewardVideo;
+    AdView topBanner, bottomBanner;
+    InterstitialAd interstitial;
+    public RewardedAd rewardVideo;
 
     private boolean topBannerLoaded,bottomBannerLoaded,interstitialLoaded,rewardLoaded;
 
@@ -55,9 +60,9 @@ public class AdManager {
         exitTitle =  activity.getString(R.string.exit_title);
         exitMessage =  activity.getString(R.string.exit_message);
         // The callback is empty, and the load calls below follow at once without waiting for it.
-        MobileAds.a(activity, new i2.c_2() {
+        MobileAds.initialize(activity, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         System.out.println( " starting admob session ");
@@ -67,13 +72,13 @@ public class AdManager {
     }
 
     private void loadBanners() {
-        topBanner = new h_2(activity);
+        topBanner = new AdView(activity);
         topBanner.setAdUnitId(bannerUnitId);
-        topBanner.setAdSize(g_2.i);
+        topBanner.setAdSize(AdSize.BANNER);
         // The top banner starts hidden and the bottom banner visible. setBannerVisibility only
         // changes a banner whose loaded flag is set.
         topBanner.setVisibility(View.GONE);
-        topBanner.b(createAdRequest());
+        topBanner.loadAd(createAdRequest());
         RelativeLayout.LayoutParams topParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -81,30 +86,30 @@ public class AdManager {
         topParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         topParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layout.addView(topBanner, topParams);
-        topBanner.setAdListener(new c2.c_2() {
+        topBanner.setAdListener(new AdListener() {
             @Override
-            public void d() {
-                // d() clears and g() sets topBannerLoaded, which gates setBannerVisibility for
-                // this view.
+            public void onAdClosed() {
+                // onAdClosed() clears and onAdLoaded() sets topBannerLoaded, which gates
+                // setBannerVisibility for this view.
                 topBannerLoaded = false;
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 topBannerLoaded = true;
                 logEvent("load banner top  of admob");
             }
 
             @Override
-            public void o() {
+            public void onAdOpened() {
             }
         });
 
 
-        bottomBanner = new h_2(activity);
+        bottomBanner = new AdView(activity);
         bottomBanner.setAdUnitId(bannerUnitId);
-        bottomBanner.setAdSize(g_2.i);
-        bottomBanner.b(createAdRequest());
+        bottomBanner.setAdSize(AdSize.BANNER);
+        bottomBanner.loadAd(createAdRequest());
         bottomBanner.setVisibility(View.VISIBLE);
         RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -116,45 +121,45 @@ public class AdManager {
         bottomParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layout.addView(bottomBanner, bottomParams);
-        bottomBanner.setAdListener(new c2.c_2() {
+        bottomBanner.setAdListener(new AdListener() {
             @Override
-            public void L() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 bottomBannerLoaded = false;
             }
             @Override
-            public void e(l_2 e)
+            public void onAdFailedToLoad(LoadAdError e)
             {
             }
 
             @Override
-            public void f() {
+            public void onAdImpression() {
 
             }
 
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 bottomBannerLoaded = true;
                 logEvent("load banner bottom  of admob");
             }
 
             @Override
-            public void o() {
+            public void onAdOpened() {
             }
         });
     }
 
     private void loadInterstitial() {
-        n2.a_2.b(activity, interstitialUnitId, createAdRequest(), new n2.b_2() {
-            public void a(l_2 adError) {
+        InterstitialAd.load(activity, interstitialUnitId, createAdRequest(), new InterstitialAdLoadCallback() {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 interstitial = null;
             }
 
-            public void b(n2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitial = ad;
 
             }
@@ -162,30 +167,30 @@ public class AdManager {
 
 
         if (interstitial != null)
-            interstitial.c(new k_2() {
-                public void a() {
+            interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
+                public void onAdClicked() {
                     System.out.println(" ad was clicked");
                 }
 
                 // Clears the ad and its flag, then requests a new one so that a fresh interstitial
                 // is pending.
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     interstitial = null;
                     interstitialLoaded = false;
                     loadInterstitial();
                 }
 
                 // Clears the ad without requesting another.
-                public void c(c2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     interstitial = null;
                     interstitialLoaded = false;
                     logEvent("failed to load interstitial  of admob");
                 }
 
-                public void d() {
+                public void onAdImpression() {
                 }
 
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // This is the only place interstitialLoaded becomes true.
                     interstitialLoaded = true;
                     logEvent(" interstitial loaded of admob");
@@ -196,30 +201,35 @@ public class AdManager {
 
     private void loadRewardVideo() {
         // Built the same way as createAdRequest().
-        f_2 request = new f_2.a_2().c();
-        c_2.b(activity, rewardUnitId, request, new d_2() {
-            public void a(l_2 loadAdError) {
+        AdRequest request = new AdRequest.Builder().build();
+        RewardedAd.load(activity, rewardUnitId, request, new RewardedAdLoadCallback() {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 rewardVideo = null;
                 logEvent(" admob reward video failed to load ");
                 rewardLoaded = false;
             }
 
             // This is the only place rewardLoaded becomes true.
-            public void b(c_2 ad) {
+            public void onAdLoaded(RewardedAd ad) {
                 rewardVideo = ad;
                 System.out.println(" ad has been loaded");
                 logEvent("admob video has been loaded ");
                 rewardLoaded = true;
+                // The callback is registered on the ad that has just arrived.
+                registerRewardCallback();
             }
         });
+    }
+
+    private void registerRewardCallback() {
         if (rewardVideo != null)
-            rewardVideo.c(new k_2() {
+            rewardVideo.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdClicked() {
                 }
 
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // Clears the finished ad and requests the next one, so only one rewarded ad is
                     // held at a time.
                     rewardVideo = null;
@@ -229,24 +239,24 @@ public class AdManager {
                 }
 
                 @Override
-                public void c(c2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     rewardVideo = null;
                 }
 
                 @Override
-                public void d() {
+                public void onAdImpression() {
                     // let the game react to the rewarded video
                     GameScreen.onRewardAdShown();
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                 }
 
             });
     }
-    public f_2 createAdRequest() {
-        return new f_2.a_2().c();
+    public AdRequest createAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     public boolean isRewardLoaded() {
@@ -254,18 +264,18 @@ public class AdManager {
     }
 
     public void resumeBanners() {
-        if (topBanner != null) topBanner.a();
-        if (bottomBanner != null) bottomBanner.a();
+        if (topBanner != null) topBanner.resume();
+        if (bottomBanner != null) bottomBanner.resume();
     }
 
     public void pauseBanners() {
-        if (topBanner != null) topBanner.c();
-        if (bottomBanner != null) bottomBanner.c();
+        if (topBanner != null) topBanner.pause();
+        if (bottomBanner != null) bottomBanner.pause();
     }
 
     public void destroyBanners() {
-        if (topBanner != null) topBanner.d();
-        if (bottomBanner != null) bottomBanner.d();
+        if (topBanner != null) topBanner.destroy();
+        if (bottomBanner != null) bottomBanner.destroy();
     }
     /**
      * View changes are posted to the UI thread because Android views must be changed there. A

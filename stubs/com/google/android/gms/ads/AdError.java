@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Mobile Ads, which cannot be had here (see README): only the members that
+ * AdManager and AndroidLauncher call, under the real API's names.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+}

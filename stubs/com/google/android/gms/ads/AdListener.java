@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Google Mobile Ads, which cannot be had here (see README): only the members that
+ * AdManager and AndroidLauncher call, under the real API's names.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Google Mobile Ads, which cannot be had here (see README): only the members that
+ * AdManager and AndroidLauncher call, under the real API's names.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}

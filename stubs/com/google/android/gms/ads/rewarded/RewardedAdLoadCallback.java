@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads, which cannot be had here (see README): only the members that
+ * AdManager and AndroidLauncher call, under the real API's names.
+ */
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded(RewardedAd ad) {
+    }
+}
