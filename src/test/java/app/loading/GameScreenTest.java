@@ -59,11 +59,6 @@ public class GameScreenTest {
         for (int k = 0; k < MainScreen.wordsList.size(); k++) Headless.drag(ends(k)[0], ends(k)[1]);
     }
 
-    void tapAndSettle(String name) {
-        Headless.tap(Headless.stage.getRoot().findActor(name));
-        Headless.seconds(1.2f);
-    }
-
     /** The grid shows MainScreen.grid; a drag over a placed word keeps its colour on tiles and label. */
     @Test
     public void dragFindsAWord() {
@@ -100,10 +95,10 @@ public class GameScreenTest {
     @Test
     public void hintSpendsACoin() {
         MainScreen.coins = 1;
-        tapAndSettle("hint");
+        Headless.tapAndSettle("hint");
         assertEquals(0, MainScreen.coins);
         assertTrue(ends(0)[0].hasActions());
-        tapAndSettle("hint");
+        Headless.tapAndSettle("hint");
         assertEquals(0, MainScreen.coins);
         assertFalse(screen.hinted[1]);
         assertFalse(ends(1)[0].hasActions());
@@ -115,7 +110,7 @@ public class GameScreenTest {
         findAll();
         assertEquals(1, MainScreen.modeProgress[0]);
         assertEquals(1, Gdx.app.getPreferences("crazy").getInteger("mode0"));
-        tapAndSettle("next");
+        Headless.tapAndSettle("next");
         assertTrue(game.getScreen() instanceof GameScreen);
         assertNotSame(screen, game.getScreen());
         assertEquals(1, MainScreen.levelsUnlocked);
@@ -128,7 +123,7 @@ public class GameScreenTest {
         findAll();
         assertEquals(6, MainScreen.modeProgress[6]);
         assertNull(Headless.stage.getRoot().findActor("next"));
-        tapAndSettle("levels");
+        Headless.tapAndSettle("levels");
         assertTrue(game.getScreen() instanceof LevelScreen);
     }
 
@@ -136,10 +131,10 @@ public class GameScreenTest {
     @Test
     public void videoRewardsCoins() {
         Headless.rewardReady = false;
-        tapAndSettle("video");
+        Headless.tapAndSettle("video");
         assertFalse(Headless.calls.contains("reward"));
         Headless.rewardReady = true;
-        tapAndSettle("video");
+        Headless.tapAndSettle("video");
         Headless.rewardReady = false;
         assertTrue(Headless.calls.contains("reward"));
 

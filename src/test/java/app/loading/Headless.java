@@ -107,6 +107,12 @@ public final class Headless {
         return screen;
     }
 
+    /** Taps the stage's actor of that name and lets its press and fades end. */
+    public static void tapAndSettle(String name) {
+        tap(stage.getRoot().findActor(name));
+        seconds(1.2f);
+    }
+
     public static void tap(Actor actor) {
         Vector2 at = screenPoint(actor);
         actor.getStage().touchDown((int) at.x, (int) at.y, 0, 0);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -26,18 +24,12 @@ public class MenuTest {
         return Headless.show(new MenuScreen(Headless.stage, game.model));
     }
 
-    void tapAndSettle(Actor actor) {
-        assertNotNull(actor);
-        Headless.tap(actor);
-        Headless.seconds(1.2f);
-    }
-
     /** SOUND swaps its state, and the state saved on pause is read again on resume. */
     @Test
     public void soundTogglesAndSurvivesPauseAndResume() {
         MainScreen.soundOn = false;
         MenuScreen menu = menu();
-        tapAndSettle(menu.menuGroup.findActor("son"));
+        Headless.tapAndSettle("son");
         assertTrue(MainScreen.soundOn);
         assertNotNull(menu.menuGroup.findActor("soff"));
 
@@ -46,7 +38,7 @@ public class MenuTest {
         game.resume();
         assertTrue(MainScreen.soundOn);
 
-        tapAndSettle(menu.menuGroup.findActor("soff"));
+        Headless.tapAndSettle("soff");
         assertFalse(MainScreen.soundOn);
     }
 
@@ -56,7 +48,7 @@ public class MenuTest {
         MainScreen.dailyTime = 0;
         MainScreen.coins = 10;
         MenuScreen menu = menu();
-        tapAndSettle(menu.menuGroup.findActor("daily"));
+        Headless.tapAndSettle("daily");
         assertTrue(MainScreen.coins >= 13 && MainScreen.coins <= 17);
         assertEquals("" + MainScreen.coins, MainScreen.infoLabel.getText().toString());
         assertTrue(System.currentTimeMillis() - MainScreen.dailyTime < 60000);
@@ -75,18 +67,18 @@ public class MenuTest {
         menu.keyDown(4);
         Headless.seconds(0.6f);
         assertNotNull(menu.exitDialog);
-        tapAndSettle(menu.exitDialog.findActor("not"));
+        Headless.tapAndSettle("not");
         assertNull(menu.exitDialog);
         assertTrue(Headless.calls.isEmpty());
 
-        tapAndSettle(menu.menuGroup.findActor("exit"));
-        tapAndSettle(menu.exitDialog.findActor("rate"));
+        Headless.tapAndSettle("exit");
+        Headless.tapAndSettle("rate");
         assertNull(menu.exitDialog);
         assertEquals("[uri market://details?id=quanelor]", Headless.calls.toString());
 
         menu.keyDown(4);
         Headless.seconds(0.6f);
-        tapAndSettle(menu.exitDialog.findActor("yes"));
+        Headless.tapAndSettle("yes");
         assertTrue(Headless.calls.contains("exit"));
         Headless.stage.getRoot().getColor().a = 1;
         MainScreen.uiStage.getRoot().getColor().a = 1;

@@ -3,8 +3,6 @@ package app.loading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -19,26 +17,20 @@ public class NavigationTest {
         Headless.calls.clear();
     }
 
-    void tapAndSettle(String name) {
-        Actor actor = Headless.stage.getRoot().findActor(name);
-        Headless.tap(actor);
-        Headless.seconds(1.2f);
-    }
-
     /** PLAY opens the categories, a category its levels, a locked level nothing, an open one the game. */
     @Test
     public void playCategoryLevelGame() {
         MainScreen.modeProgress[2] = 1;
         Headless.show(new MenuScreen(Headless.stage, game.model));
-        tapAndSettle("play");
+        Headless.tapAndSettle("play");
         assertTrue(game.getScreen() instanceof CategoryScreen);
-        tapAndSettle("2");
+        Headless.tapAndSettle("2");
         assertTrue(game.getScreen() instanceof LevelScreen);
         assertEquals(2, MainScreen.currentLevel);
         assertEquals(1, MainScreen.openedLevel);
-        tapAndSettle("2");
+        Headless.tapAndSettle("2");
         assertTrue(game.getScreen() instanceof LevelScreen);
-        tapAndSettle("1");
+        Headless.tapAndSettle("1");
         assertTrue(game.getScreen() instanceof GameScreen);
         assertEquals(1, MainScreen.levelsUnlocked);
         assertTrue(Headless.calls.contains("ads false true"));
@@ -49,18 +41,18 @@ public class NavigationTest {
     public void backReturnsAStep() {
         MainScreen.currentLevel = 0;
         Headless.show(new GameScreen(game.model, Headless.stage));
-        tapAndSettle("back");
+        Headless.tapAndSettle("back");
         assertTrue(game.getScreen() instanceof LevelScreen);
         ((LevelScreen) game.getScreen()).keyDown(4);
         Headless.seconds(1.2f);
         assertTrue(game.getScreen() instanceof CategoryScreen);
-        tapAndSettle("back");
+        Headless.tapAndSettle("back");
         assertTrue(game.getScreen() instanceof MenuScreen);
 
         Headless.show(new GameScreen(game.model, Headless.stage)).keyDown(111);
         Headless.seconds(1.2f);
         assertTrue(game.getScreen() instanceof LevelScreen);
-        tapAndSettle("back");
+        Headless.tapAndSettle("back");
         assertTrue(game.getScreen() instanceof CategoryScreen);
         ((CategoryScreen) game.getScreen()).keyDown(4);
         Headless.seconds(1.2f);
