@@ -257,7 +257,7 @@ public class WordPlacer {
             int length = intoUpper.length(); // each word is being placed in the grid at a time
             // it is taking random positions of the grid and then fills
             // it with each words and going down automatically.
-            boolean result = placeWord(length, intoUpper, MainScreen.gridCols, MainScreen.gridCols);
+            boolean result = placeWord(length, intoUpper, MainScreen.gridCols, MainScreen.gridRows);
             if (result) {
                 MainScreen.wordsList.add(intoUpper); // the word that has been placed will be kept in the final list
                 // Only letters of words that were actually placed are counted.
@@ -267,12 +267,12 @@ public class WordPlacer {
         System.out.println(totalLetters + " total words available " + MainScreen.wordsList);
         // loop through whole grid
         for (int n = 0; n < MainScreen.gridCols; n++) {
-            for (int k = 0; k < MainScreen.gridCols; k++) {
+            for (int k = 0; k < MainScreen.gridRows; k++) {
                 // if there is remaining letters then those will be filled with randomly alphabets
                 if (MainScreen.grid[n][k] == -1) {
-                    // Filler values fall in 0..24, on the same offset-from-'A' scale as placed
+                    // Filler values fall in 0..25, on the same offset-from-'A' scale as placed
                     // letters.
-                    int letterPosition = MainScreen.random.nextInt(25);
+                    int letterPosition = MainScreen.random.nextInt(26);
                     MainScreen.grid[n][k] = letterPosition;
                 }
             }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -21,6 +22,7 @@ public class WordPlacerTest {
             "vert", new int[]{1, 0}, "trev", new int[]{-1, 0}, "diag", new int[]{1, 1}, "gaid", new int[]{-1, -1});
 
     @Before
+    @After
     public void setUp() {
         MainScreen.gridRows = MainScreen.gridCols = 8;
         MainScreen.grid = new int[8][8];
@@ -53,6 +55,21 @@ public class WordPlacerTest {
             for (int[] row : MainScreen.grid) for (int v : row) assertTrue(v >= 0 && v < 26);
         }
         assertEquals(STEPS.keySet(), directions);
+    }
+
+    /** A grid with more columns than rows is searched and filled within its own bounds. */
+    @Test
+    public void nonSquareGridIsPlacedAndFilledWithinItsBounds() {
+        MainScreen.gridRows = 6;
+        MainScreen.grid = null;
+        MainScreen.random = new Random(3);
+        WordPlacer.buildGrid(new String[]{"FINGERNAIL", "EGG", "PEANUT"});
+        assertEquals(List.of("EGG", "PEANUT"), MainScreen.wordsList);
+        assertEquals(8, MainScreen.grid.length);
+        for (int[] row : MainScreen.grid) {
+            assertEquals(6, row.length);
+            for (int v : row) assertTrue(v >= 0 && v < 26);
+        }
     }
 
     /** Only letters go into the grid, upper-cased; a word longer than the grid is left out. */
