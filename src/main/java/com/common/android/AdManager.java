@@ -161,41 +161,39 @@ public class AdManager {
 
             public void onAdLoaded(InterstitialAd ad) {
                 interstitial = ad;
+                // The callback is registered on the ad that has just arrived.
+                if (interstitial != null)
+                    interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        public void onAdClicked() {
+                            System.out.println(" ad was clicked");
+                        }
 
+                        // Clears the ad and its flag, then requests a new one so that a fresh interstitial
+                        // is pending.
+                        public void onAdDismissedFullScreenContent() {
+                            interstitial = null;
+                            interstitialLoaded = false;
+                            loadInterstitial();
+                        }
+
+                        // Clears the ad without requesting another.
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitial = null;
+                            interstitialLoaded = false;
+                            logEvent("failed to load interstitial  of admob");
+                        }
+
+                        public void onAdImpression() {
+                        }
+
+                        public void onAdShowedFullScreenContent() {
+                            // This is the only place interstitialLoaded becomes true.
+                            interstitialLoaded = true;
+                            logEvent(" interstitial loaded of admob");
+                        }
+                    });
             }
         });
-
-
-        if (interstitial != null)
-            interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
-                public void onAdClicked() {
-                    System.out.println(" ad was clicked");
-                }
-
-                // Clears the ad and its flag, then requests a new one so that a fresh interstitial
-                // is pending.
-                public void onAdDismissedFullScreenContent() {
-                    interstitial = null;
-                    interstitialLoaded = false;
-                    loadInterstitial();
-                }
-
-                // Clears the ad without requesting another.
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    interstitial = null;
-                    interstitialLoaded = false;
-                    logEvent("failed to load interstitial  of admob");
-                }
-
-                public void onAdImpression() {
-                }
-
-                public void onAdShowedFullScreenContent() {
-                    // This is the only place interstitialLoaded becomes true.
-                    interstitialLoaded = true;
-                    logEvent(" interstitial loaded of admob");
-                }
-            });
 
     }
 
