@@ -35,8 +35,8 @@ public class CategoryScreen extends InputAdapter implements Screen {
      */
     private Group footer, header, content;
     /**
-     * Set by the first back key press so that repeated presses cannot queue more transitions; only
-     * dispose clears it.
+     * Set by the first back key press or button tap so that the back key cannot queue more
+     * transitions; only dispose clears it.
      */
     private boolean backPressed;
     boolean paused;
@@ -139,6 +139,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
                     // Blocks further taps until the screen changes, so one choice starts only one
                     // transition.
                     content.setTouchable(Touchable.disabled);
+                    backPressed = true;
 
                     if(!MainScreen.soundOn) {
                         MainScreen.touchSound.play();
@@ -189,6 +190,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
                 if (hitActor != null && hitActor.getName() != null) {
                     // Disabled so that the back button fires only once.
                     header.setTouchable(Touchable.disabled);
+                    backPressed = true;
 
                     if(!MainScreen.soundOn) {
                         MainScreen.touchSound.play();

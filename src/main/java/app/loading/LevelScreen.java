@@ -224,6 +224,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                 if (hitActor != null && hitActor.getName() != null) {
                     // Disabled so that the back button fires only once.
                     header.setTouchable(Touchable.disabled);
+                    backPressed = true;
 
                     if(!MainScreen.soundOn) {
                         MainScreen.touchSound.play();
@@ -285,6 +286,11 @@ public class LevelScreen extends InputAdapter implements Screen {
             header.clear();
             header.remove();
             header = null;
+        }
+        if(scrollPane != null) {
+            scrollPane.clear();
+            scrollPane.remove();
+            scrollPane = null;
         }
         if(footer != null) {
             footer.clear();
