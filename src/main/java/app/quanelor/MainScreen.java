@@ -229,6 +229,7 @@ public class MainScreen extends Game {
         // Actors are cleared before the stage is disposed.
         stage.clear();
         stage.dispose();
+        uiStage.dispose();
         passSound.dispose();
         touchSound.dispose();
         wrongSound.dispose();

@@ -16,9 +16,9 @@ public class BrandWords {
         }
 
 
-        // List sizes differ by ID: 11 words for 0, 14 for 1 to 21, and 21 for 22 to 24. Letter
-        // case also varies between and within lists ("Belle", "nike", "LAMBORGHINI"), and the
-        // words reach buildGrid exactly as written.
+        // List sizes differ by ID: 11 words for 0, 14 for 1 to 21 but 13 for 19, and 21 for 22 to
+        // 24. Letter case also varies between and within lists ("Belle", "nike", "LAMBORGHINI"),
+        // and the words reach buildGrid exactly as written.
         switch (wordlistID) {
             case 0 -> {
                 MainScreen.wordList = new String[]{"Belle", "Badger", "Biotherem", "burberry", "converse", "colgate", "canon", "esprit", "eland", "ford", "nike"};
@@ -84,7 +84,7 @@ public class BrandWords {
                 MainScreen.wordList = new String[]{"cater", "pillar", "jack", "daniel", "sprite", "mini", "paypal", "shell", "corona", "mtv", "johnnie", "walker", "chandon", "smirnoff"};
             }
             case 19 -> {
-                MainScreen.wordList = new String[]{"ralph", "lauren", "moet", "lenovo", "ajio", "bigbasket", "nykaa", "tatacliq", "paytm", "swiggy", "goibibo", "zomato", "meesho", "swiggy"};
+                MainScreen.wordList = new String[]{"ralph", "lauren", "moet", "lenovo", "ajio", "bigbasket", "nykaa", "tatacliq", "paytm", "swiggy", "goibibo", "zomato", "meesho"};
             }
             case 20 -> {
                 MainScreen.wordList = new String[]{"onemg", "shopee", "redbus", "decathlon", "pepperfry", "indha", "firstcry", "mamaearth", "twogud", "urban", "company", "grofers", "fabindia", "himalaya"};

@@ -21,7 +21,7 @@ public class ComputerWords {
                 MainScreen.wordList = new String[]{"DOCUMENT", "LINK", "ROOT", "MODEM", "THREAD", "FRAME", "UTILITY", "NETWORK", "KERNEL", "NODE", "VIRUS", "DOWNLOAD", "DISK", "PLATFORM", "VIRTUAL", "VERSION", "DELETE"};
             }
             case 1 -> {
-                MainScreen.wordList = new String[]{"ENCRYPT", "MALWARE", "FLAMING", "HACKER", "BLOGGER", "CAPTCHA", "INTEGER", "SCAN", "UNIX", "SCRIPT", "BITE", "PODCAST", "MIRROR", "ZIP", "TEMINAL", "CACHE", "DEBUG"};
+                MainScreen.wordList = new String[]{"ENCRYPT", "MALWARE", "FLAMING", "HACKER", "BLOGGER", "CAPTCHA", "INTEGER", "SCAN", "UNIX", "SCRIPT", "BITE", "PODCAST", "MIRROR", "ZIP", "TERMINAL", "CACHE", "DEBUG"};
             }
             case 2 -> {
                 MainScreen.wordList = new String[]{"EXABYTE", "LOGIC", "KEY", "ICON", "ENTER", "BROWSER", "INTERNET", "KEYBOARD", "FINDER", "SCANNER", "WIRELESS", "HOST", "LOGIN", "TRASH", "PIRACY", "TERABYTE", "SOFTWARE"};
