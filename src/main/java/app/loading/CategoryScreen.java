@@ -14,6 +14,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import app.quanelor.MainScreen;
 import widgets.WidgetFactory;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
@@ -270,8 +272,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
         // Clears to opaque black every frame before drawing.
         Gdx.gl.glClearColor(0.f, 0.f, 0.f, 1.f);
 
-        // GL_COLOR_BUFFER_BIT
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // While paused, actions do not advance, so fades and press animations freeze while the
         // last state is still drawn.
         if(!paused) {
@@ -287,8 +288,8 @@ public class CategoryScreen extends InputAdapter implements Screen {
     @Override
     public boolean keyDown(int keycode) {
 
-        /** Going back to previous screen if the back key (4) or Escape (111) is pressed */
-        if (111 == keycode || 4 == keycode) {
+        /** Going back to previous screen if the back key or Escape is pressed */
+        if (Input.Keys.ESCAPE == keycode || Input.Keys.BACK == keycode) {
             if (!backPressed) {
                 System.out.println("back pressed from main page");
                 backPressed = true;

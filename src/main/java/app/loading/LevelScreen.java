@@ -15,6 +15,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import app.quanelor.MainScreen;
 import widgets.WidgetFactory;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
@@ -303,8 +305,7 @@ public class LevelScreen extends InputAdapter implements Screen {
     public void render(float delta) {
         Gdx.gl.glClearColor(0.f, 0.f, 0.f, 1.f);
 
-        // GL_COLOR_BUFFER_BIT
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // While paused, actions stop advancing but the last state is still drawn.
         if(!paused) {
             MainScreen.uiStage.act();
@@ -318,8 +319,8 @@ public class LevelScreen extends InputAdapter implements Screen {
 
     @Override
     public boolean keyDown(int keycode) {
-        /** Going back to previous screen if the back key (4) or Escape (111) is pressed */
-        if (111 == keycode || 4 == keycode) {
+        /** Going back to previous screen if the back key or Escape is pressed */
+        if (Input.Keys.ESCAPE == keycode || Input.Keys.BACK == keycode) {
             if (!backPressed) {
                 System.out.println("back pressed from main page");
                 backPressed = true;

@@ -12,6 +12,7 @@ import app.quanelor.MainScreen;
 import widgets.ProgressBar;
 import widgets.WidgetFactory;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
@@ -150,7 +151,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// clear the color buffer
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		// While paused the stages still draw, but their actions and assets.update() do not advance.
 		if (!paused) {

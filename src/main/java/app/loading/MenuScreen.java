@@ -25,6 +25,8 @@ import core.PlatformHandler;
 import com.badlogic.gdx.math.Interpolation;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
@@ -337,10 +339,10 @@ public class MenuScreen extends InputAdapter implements Screen {
 
     @Override
     public void render(float delta) {
-        // The colour is opaque black, and 16384 is the colour-buffer bit.
+        // The colour is opaque black.
         Gdx.gl.glClearColor(0, 0, 0, 1);
         // clear the color buffer
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         if (!paused) {
             MainScreen.uiStage.act();
             stage.act();
@@ -352,8 +354,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 
     @Override
     public boolean keyDown(int keycode) {
-        // 4 is the back key, 111 the escape key
-        if (keycode == 4 || keycode == 111) {
+        if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
             // busy stays set until the dialog closes or the app fades out, so repeated back
             // presses do nothing meanwhile.
             if (!busy) {
