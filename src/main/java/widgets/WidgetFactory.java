@@ -42,7 +42,7 @@ public class WidgetFactory {
     public static BitmapFont loadFont(String fontPath, float scale) {
         // A new BitmapFont is built on every call. BitmapFont holds GPU resources, so the caller
         // owns it and must dispose it.
-        BitmapFont font = new BitmapFont((Gdx.files.internal(fontPath)));
+        BitmapFont font = new BitmapFont(Gdx.files.internal(fontPath));
         // The scale is stored in the font data, so every label that uses this font is drawn at
         // this scale.
         font.getData().setScale(scale, scale);

@@ -99,8 +99,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
         buttonHeight = w*0.175f;
         buttonTop = 0.93f * content.getHeight();
 
-        // A byte index holds at most 127 categories.
-        for (byte i = 0; i < MainScreen.categoryNames.length; i++) {
+        for (int i = 0; i < MainScreen.categoryNames.length; i++) {
             // Row i sits at buttonTop - i*buttonHeight - (i+1)*buttonHeight/2, so rows are 1.5
             // button heights apart with half a height of gap between them. For w = 720 a button is
             // 126 high, row 0 starts 63 below buttonTop and row 1 starts 252 below it.

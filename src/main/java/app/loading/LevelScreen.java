@@ -139,8 +139,7 @@ public class LevelScreen extends InputAdapter implements Screen {
         for(int row = 0; row < rowCount; row++)  {
             for(int col = 0; col < columnCount; col++) {
                 if(row*columnCount+col < levels) {
-                    // The byte cast holds level indices up to 127.
-                    final byte j = (byte) (row*columnCount+col);
+                    final int j = row*columnCount+col;
 
                     final Image button;
 

@@ -69,8 +69,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	 */
 	public static void preloadTextures(String f, String[] textures, AssetManager am) {
 
-		int len = textures.length;
-		for(int i = 0; i < len; i++) {
+		for(int i = 0; i < textures.length; i++) {
 			am.load(f + textures[i], Texture.class);
 		}
 	}
@@ -103,21 +102,18 @@ public class LoadingScreen extends InputAdapter implements Screen {
 		assets.update();
 
 
-		final AssetManager am = assets;
-
-
 		float width = MainScreen.designHeight;
 		float height = MainScreen.designWidth;
 
-		WidgetFactory.addScaledImage(backdrop, MainScreen.resourceFolder + MainScreen.backgroundImage, 0, 0, width, height, 1, true, Touchable.disabled, am);
-		WidgetFactory.addImage(overlay, MainScreen.resourceFolder + "pinside.png", width * 0.105f, height * 0.45f, width * 0.79f, width * 0.08f, 1, 1, true, Touchable.disabled, am);
+		WidgetFactory.addScaledImage(backdrop, MainScreen.resourceFolder + MainScreen.backgroundImage, 0, 0, width, height, 1, true, Touchable.disabled, assets);
+		WidgetFactory.addImage(overlay, MainScreen.resourceFolder + "pinside.png", width * 0.105f, height * 0.45f, width * 0.79f, width * 0.08f, 1, 1, true, Touchable.disabled, assets);
 
 		progressBar =
-			new ProgressBar(overlay, WidgetFactory.loadLinearTexture(MainScreen.resourceFolder + "poutside.png", am),
+			new ProgressBar(overlay, WidgetFactory.loadLinearTexture(MainScreen.resourceFolder + "poutside.png", assets),
 				width * 0.11f, height * 0.452f, width * 0.78f, width * 0.073f);
 		percentLabel = WidgetFactory.addAlignedLabel(overlay, "0 %", MainScreen.nfontMedium, Color.WHITE, width * 0.5f, height * 0.43f, width * 0.02f, width * 0.02f, true, Touchable.disabled, false, 2);
 
-		preloadTextures(MainScreen.resourceFolder, textures, am);
+		preloadTextures(MainScreen.resourceFolder, textures, assets);
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public class MenuScreen extends InputAdapter implements Screen {
             Container container;
             // The buttons sit 0.27 * designHeight apart, starting at 0.15. For example, i = 2
             // gives x = 0.15 + 0.54 = 0.69 of designHeight.
-            for (byte i = 0; i < 3; i++) {
+            for (int i = 0; i < 3; i++) {
                 actor = addNamedImage(exitDialog, MainScreen.resourceFolder + "playbtn.png",
                         MainScreen.designHeight * 0.15f + i * MainScreen.designHeight * 0.27f, MainScreen.designWidth * 0.435f, MainScreen.designHeight * 0.16f,
                         MainScreen.designHeight * 0.09f, 1f, true, Touchable.enabled, btns[i].toLowerCase(), game);
@@ -269,7 +269,7 @@ public class MenuScreen extends InputAdapter implements Screen {
         final String[] btns = {"play", "Sound"};
         Actor actor;
         Container container;
-        for (byte i = 0; i < 2; i++) {
+        for (int i = 0; i < 2; i++) {
             // Buttons stack downward 0.27 * designHeight apart from 0.62 * designWidth: play,
             // sound, then exit at 2 steps and daily at 3. The sound button is named "soff" while
             // soundOn is true and "son" otherwise. Each tap swaps the name.

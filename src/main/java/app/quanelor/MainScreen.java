@@ -109,11 +109,10 @@ public class MainScreen extends Game {
         };
 
 
-        // The grid array size must match gridRows and gridCols, since all three are fixed at 8
-        // here.
+        // The grid array is sized from gridCols and gridRows, both fixed at 8 here.
         gridRows = 8;
         gridCols = 8;
-        grid = new int[8][8];
+        grid = new int[gridCols][gridRows];
         if (instance.platformHandler != null)
             instance.platformHandler.updateAds(false, true);
         random = new Random();

@@ -1,7 +1,6 @@
 package game.words;
 
 import app.quanelor.MainScreen;
-import java.lang.reflect.Array;
 
 /**
  * Selects one of sixteen fixed country lists into MainScreen.wordList and makes sure
@@ -20,10 +19,9 @@ public class CountryWords {
         // built.
         if (MainScreen.grid == null) {
             // Sizes go columns first, so the grid is indexed grid[col][row]. With gridCols 10 and
-            // gridRows 12, grid.length is 10 and every grid[c].length is 12. A negative size makes
-            // Array.newInstance throw NegativeArraySizeException.
-            int[] gridSize = {MainScreen.gridCols, MainScreen.gridRows};
-            MainScreen.grid = (int[][]) Array.newInstance(int.class, gridSize);
+            // gridRows 12, grid.length is 10 and every grid[c].length is 12. A negative size throws
+            // NegativeArraySizeException.
+            MainScreen.grid = new int[MainScreen.gridCols][MainScreen.gridRows];
         }
         // Case order has no effect because every case ends in break. The numbered lists are upper
         // case, no word is longer than 8 letters, and many names appear in more than one list.

@@ -1,7 +1,6 @@
 package game.words;
 
 import app.quanelor.MainScreen;
-import java.lang.reflect.Array;
 
 /**
  * Selects one of twenty-three fixed food lists into MainScreen.wordList and makes sure
@@ -21,8 +20,7 @@ public class FoodWords {
             // Sizes go columns first, so the grid is indexed grid[col][row]. With gridCols 10 and
             // gridRows 12, grid.length is 10 and every grid[c].length is 12. A negative size
             // throws NegativeArraySizeException.
-            int[] gridSize = {MainScreen.gridCols, MainScreen.gridRows};
-            MainScreen.grid = (int[][]) Array.newInstance(int.class, gridSize);
+            MainScreen.grid = new int[MainScreen.gridCols][MainScreen.gridRows];
         }
 
         // Every numbered list holds exactly 17 upper-case words of 3 to 8 letters. A word may also

@@ -1,7 +1,6 @@
 package game.words;
 
 import app.quanelor.MainScreen;
-import java.lang.reflect.Array;
 
 /**
  * Selects one of nine fixed Halloween lists into MainScreen.wordList and makes sure
@@ -17,8 +16,7 @@ public class HalloweenWords {
         if (MainScreen.grid == null) {
             // Sizes go columns first, so the grid is indexed grid[col][row]. With gridCols 10 and
             // gridRows 12, grid.length is 10.
-            int[] gridSize = {MainScreen.gridCols, MainScreen.gridRows};
-            MainScreen.grid = (int[][]) Array.newInstance(int.class, gridSize);
+            MainScreen.grid = new int[MainScreen.gridCols][MainScreen.gridRows];
         }
         // Each numbered list holds 17 upper-case words of 3 to 8 letters.
         switch (listNumber) {

@@ -272,8 +272,7 @@ public class WordPlacer {
                 if (MainScreen.grid[n][k] == -1) {
                     // Filler values fall in 0..25, on the same offset-from-'A' scale as placed
                     // letters.
-                    int letterPosition = MainScreen.random.nextInt(26);
-                    MainScreen.grid[n][k] = letterPosition;
+                    MainScreen.grid[n][k] = MainScreen.random.nextInt(26);
                 }
             }
         }
