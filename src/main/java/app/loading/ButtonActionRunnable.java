@@ -61,7 +61,7 @@ class ButtonActionRunnable implements Runnable {
             MainScreen.infoLabel.setText("" + MainScreen.coins);
             listener.screen.menuGroup.setTouchable(Touchable.childrenOnly);
             listener.screen.messageLabel = addSquareLabel(listener.screen.menuGroup, "you got " + randomDailyCoins + " powerups", MainScreen.nfontSmall, Color.WHITE,
-                    MainScreen.designHeight * 0.55f, MainScreen.designWidth * 0.125f, MainScreen.designHeight * 0.3f, 2, true, Touchable.disabled);
+                    MainScreen.designWidth * 0.55f, MainScreen.designHeight * 0.125f, MainScreen.designWidth * 0.3f, 2, true, Touchable.disabled);
             // The message drifts up 50 units over 2 s before the button is taken away.
             listener.screen.messageLabel.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(0, 50f, 2f)), Actions.run(new ShowUnavailableRunnable(this))));
         } else if ("reward".equalsIgnoreCase(button.getName())) {

@@ -80,7 +80,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
         if(MainScreen.instance.platformHandler != null) {
             MainScreen.instance.platformHandler.updateAds(false, true);
         }
-        final float w = MainScreen.designHeight, h = MainScreen.designWidth;
+        final float w = MainScreen.designWidth, h = MainScreen.designHeight;
 
         // Each category gets 0.15 of the design height, so with 8 categories and h = 1280 the list
         // is 1536 high.
@@ -106,7 +106,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
             final Actor button = WidgetFactory.addNamedColoredImage(content, MainScreen.resourceFolder + "button.png", Color.WHITE, buttonX, buttonTop - i*buttonHeight - (i+1)*(buttonHeight*0.5f),
                     buttonWidth, buttonHeight, 1f, true, Touchable.enabled, (i) + "", game);
             Actor align = WidgetFactory.addContainerLabel(content, (MainScreen.categoryNames[i]).toUpperCase(), MainScreen.nfontMid, Color.WHITE, button.getX() + button.getWidth() * 0.435f, button.getY() + 0.365f * button.getHeight(),
-                    MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
+                    MainScreen.designHeight * 0.05f, true, Touchable.disabled, false, 2, "");
             // The label is stored on the button so the touch handler can shrink both together, and
             // the handler casts it to Container.
             button.setUserObject(align);

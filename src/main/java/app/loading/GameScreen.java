@@ -110,7 +110,7 @@ public class GameScreen extends InputAdapter implements Screen {
         if (handler != null)
             handler.updateAds(false, true);
         loadLevel(MainScreen.currentLevel, MainScreen.levelsUnlocked);
-        final float w = MainScreen.designHeight, h = MainScreen.designWidth;
+        final float w = MainScreen.designWidth, h = MainScreen.designHeight;
 
         WidgetFactory.addImage(backdrop, MainScreen.resourceFolder + MainScreen.backgroundImage, 0, 0, w, h, 1f, 1f, true, Touchable.disabled, game);
 
@@ -260,7 +260,7 @@ public class GameScreen extends InputAdapter implements Screen {
         MainScreen.instance.saveProgress();
         board.setTouchable(Touchable.disabled);
 
-        final float w = MainScreen.designHeight, h = MainScreen.designWidth;
+        final float w = MainScreen.designWidth, h = MainScreen.designHeight;
         dialog = new Group();
         stage.addActor(dialog);
         WidgetFactory.addNamedColoredImage(dialog, MainScreen.resourceFolder + "dialog.png", Color.WHITE, w * 0.075f, h * 0.39f,

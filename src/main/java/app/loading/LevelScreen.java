@@ -80,7 +80,7 @@ public class LevelScreen extends InputAdapter implements Screen {
         if(MainScreen.instance.platformHandler != null) {
             MainScreen.instance.platformHandler.updateAds(false, true);
         }
-        final float w = MainScreen.designHeight, h = MainScreen.designWidth;
+        final float w = MainScreen.designWidth, h = MainScreen.designHeight;
 
         /** Taking the opened level from the progress of the chosen category */
         MainScreen.openedLevel = MainScreen.modeProgress[MainScreen.currentLevel];

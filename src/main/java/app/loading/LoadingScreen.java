@@ -102,8 +102,8 @@ public class LoadingScreen extends InputAdapter implements Screen {
 		assets.update();
 
 
-		float width = MainScreen.designHeight;
-		float height = MainScreen.designWidth;
+		float width = MainScreen.designWidth;
+		float height = MainScreen.designHeight;
 
 		WidgetFactory.addScaledImage(backdrop, MainScreen.resourceFolder + MainScreen.backgroundImage, 0, 0, width, height, 1, true, Touchable.disabled, assets);
 		WidgetFactory.addImage(overlay, MainScreen.resourceFolder + "pinside.png", width * 0.105f, height * 0.45f, width * 0.79f, width * 0.08f, 1, 1, true, Touchable.disabled, assets);

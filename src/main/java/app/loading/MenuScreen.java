@@ -79,7 +79,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 
     /**
      * Builds the dialog only when none exists, so repeated back presses cannot stack dialogs. It
-     * starts off screen at x = -designHeight * scale and slides to 0. Touch stays off on both the
+     * starts off screen at x = -designWidth * scale and slides to 0. Touch stays off on both the
      * menu and the dialog until the slide ends.
      */
     public void showExitDialog() {
@@ -88,30 +88,30 @@ public class MenuScreen extends InputAdapter implements Screen {
             stage.addActor(exitDialog);
             menuGroup.setTouchable(Touchable.disabled);
             exitDialog.setTouchable(Touchable.disabled);
-            exitDialog.setPosition(-MainScreen.designHeight * MainScreen.scale, 0);
+            exitDialog.setPosition(-MainScreen.designWidth * MainScreen.scale, 0);
             // This full-screen backdrop extends one design size past each edge. It is made visible
             // only after the slide-in and hidden as soon as a button is chosen.
             final Image transparentRef = addNamedImage(exitDialog, MainScreen.resourceFolder + "transparent.png",
-                    -MainScreen.designHeight * MainScreen.scale, -MainScreen.designWidth * MainScreen.scale, MainScreen.designHeight * 2 * MainScreen.scale,
-                    MainScreen.designWidth * 2 * MainScreen.scale, 1f, false, Touchable.disabled, null, game);
-            addNamedColoredImage(exitDialog, MainScreen.resourceFolder + "dialog.png", Color.WHITE, MainScreen.designHeight * 0.075f, MainScreen.designWidth * 0.39f,
-                    MainScreen.designHeight * 0.85f, MainScreen.designHeight * 0.45f, 1f, true, Touchable.disabled, null, game);
-            addSquareLabel(exitDialog, " Do You Want To Exit ? ", MainScreen.nfontMedium, Color.WHITE, MainScreen.designHeight * 0.47f, MainScreen.designWidth * 0.55f,
-                    MainScreen.designHeight * 0.05f, 1, true, Touchable.disabled);
+                    -MainScreen.designWidth * MainScreen.scale, -MainScreen.designHeight * MainScreen.scale, MainScreen.designWidth * 2 * MainScreen.scale,
+                    MainScreen.designHeight * 2 * MainScreen.scale, 1f, false, Touchable.disabled, null, game);
+            addNamedColoredImage(exitDialog, MainScreen.resourceFolder + "dialog.png", Color.WHITE, MainScreen.designWidth * 0.075f, MainScreen.designHeight * 0.39f,
+                    MainScreen.designWidth * 0.85f, MainScreen.designWidth * 0.45f, 1f, true, Touchable.disabled, null, game);
+            addSquareLabel(exitDialog, " Do You Want To Exit ? ", MainScreen.nfontMedium, Color.WHITE, MainScreen.designWidth * 0.47f, MainScreen.designHeight * 0.55f,
+                    MainScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
 
             // The lowercase form of each entry becomes the actor name that the touch handler
             // compares against. The label keeps this capitalisation.
             final String[] btns = {"Yes", "Rate", "Not"};
             Actor actor;
             Container container;
-            // The buttons sit 0.27 * designHeight apart, starting at 0.15. For example, i = 2
-            // gives x = 0.15 + 0.54 = 0.69 of designHeight.
+            // The buttons sit 0.27 * designWidth apart, starting at 0.15. For example, i = 2
+            // gives x = 0.15 + 0.54 = 0.69 of designWidth.
             for (int i = 0; i < 3; i++) {
                 actor = addNamedImage(exitDialog, MainScreen.resourceFolder + "playbtn.png",
-                        MainScreen.designHeight * 0.15f + i * MainScreen.designHeight * 0.27f, MainScreen.designWidth * 0.435f, MainScreen.designHeight * 0.16f,
-                        MainScreen.designHeight * 0.09f, 1f, true, Touchable.enabled, btns[i].toLowerCase(), game);
+                        MainScreen.designWidth * 0.15f + i * MainScreen.designWidth * 0.27f, MainScreen.designHeight * 0.435f, MainScreen.designWidth * 0.16f,
+                        MainScreen.designWidth * 0.09f, 1f, true, Touchable.enabled, btns[i].toLowerCase(), game);
                 container = addContainerLabel(exitDialog, btns[i], MainScreen.font2Small, Color.WHITE, actor.getX() + actor.getWidth() * 0.35f,
-                        actor.getY() + actor.getHeight() * 0.525f, MainScreen.designHeight * 0.05f, true, Touchable.disabled, false, 2, "");
+                        actor.getY() + actor.getHeight() * 0.525f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
                 // The touch handler reads this back to play the press animation on the label too.
                 actor.setUserObject(container);
             }
@@ -160,7 +160,7 @@ public class MenuScreen extends InputAdapter implements Screen {
                                                 // Slides back to the same off-screen x it started
                                                 // from. It is then removed and set to null so the
                                                 // next back press builds a fresh dialog.
-                                                exitDialog.addAction(Actions.sequence(Actions.moveTo(-MainScreen.designHeight * MainScreen.scale, 0, 0.51f,
+                                                exitDialog.addAction(Actions.sequence(Actions.moveTo(-MainScreen.designWidth * MainScreen.scale, 0, 0.51f,
                                                         Interpolation.swingOut), Actions.run(new Runnable() {
                                                     @Override
                                                     public void run() {
@@ -213,38 +213,38 @@ public class MenuScreen extends InputAdapter implements Screen {
         if (handler != null)
             handler.updateAds(false, true);
         addImage(bgGroup, MainScreen.resourceFolder + MainScreen.backgroundImage,
-                0, 0, MainScreen.designHeight, MainScreen.designWidth, 1f, 1f, true, Touchable.disabled, game);
+                0, 0, MainScreen.designWidth, MainScreen.designHeight, 1f, 1f, true, Touchable.disabled, game);
 
         Actor point;
-        float w = MainScreen.designHeight * 0.15f;
-        float startX = MainScreen.designHeight * 0.15f;
-        // First row: four images, each 0.15 * designHeight apart, at x = 0.15, 0.30, 0.45 and 0.60
-        // of designHeight.
+        float w = MainScreen.designWidth * 0.15f;
+        float startX = MainScreen.designWidth * 0.15f;
+        // First row: four images, each 0.15 * designWidth apart, at x = 0.15, 0.30, 0.45 and 0.60
+        // of designWidth.
         point = addColoredImage(menuGroup, MainScreen.resourceFolder + "22.png", Color.WHITE,
-                startX + w * 0, MainScreen.designWidth * 0.875f, MainScreen.designHeight * 0.25f, MainScreen.designHeight * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 0, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point1 = addColoredImage(menuGroup, MainScreen.resourceFolder + "14.png", Color.WHITE,
-                startX + w * 1, MainScreen.designWidth * 0.875f, MainScreen.designHeight * 0.25f, MainScreen.designHeight * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 1, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point2 = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
-                startX + w * 2, MainScreen.designWidth * 0.875f, MainScreen.designHeight * 0.25f, MainScreen.designHeight * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 2, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point3 = addColoredImage(menuGroup, MainScreen.resourceFolder + "3.png", Color.WHITE,
-                startX + w * 3, MainScreen.designWidth * 0.875f, MainScreen.designHeight * 0.25f, MainScreen.designHeight * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 3, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
 
         // Second row: six smaller images, 0.125 apart from 0.07, so the last one starts at 0.07 +
         // 5 * 0.125 = 0.695.
-        w = MainScreen.designHeight * 0.125f;
-        startX = MainScreen.designHeight * 0.07f;
+        w = MainScreen.designWidth * 0.125f;
+        startX = MainScreen.designWidth * 0.07f;
         final Actor _point4 = addColoredImage(menuGroup, MainScreen.resourceFolder + "18.png", Color.WHITE,
-                startX + w * 0, MainScreen.designWidth * 0.79f, MainScreen.designHeight * 0.225f, MainScreen.designHeight * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 0, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point5 = addColoredImage(menuGroup, MainScreen.resourceFolder + "4.png", Color.WHITE,
-                startX + w * 1, MainScreen.designWidth * 0.79f, MainScreen.designHeight * 0.225f, MainScreen.designHeight * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 1, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point6 = addColoredImage(menuGroup, MainScreen.resourceFolder + "0.png", Color.WHITE,
-                startX + w * 2, MainScreen.designWidth * 0.79f, MainScreen.designHeight * 0.225f, MainScreen.designHeight * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 2, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point7 = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
-                startX + w * 3, MainScreen.designWidth * 0.79f, MainScreen.designHeight * 0.225f, MainScreen.designHeight * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 3, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point8 = addColoredImage(menuGroup, MainScreen.resourceFolder + "2.png", Color.WHITE,
-                startX + w * 4, MainScreen.designWidth * 0.79f, MainScreen.designHeight * 0.225f, MainScreen.designHeight * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 4, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
         final Actor _point9 = addColoredImage(menuGroup, MainScreen.resourceFolder + "7.png", Color.WHITE,
-                startX + w * 5, MainScreen.designWidth * 0.79f, MainScreen.designHeight * 0.225f, MainScreen.designHeight * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 5, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
 
         // Each top-row image fades to 0.75 over 1 to 4 s and recovers over 4 s. The second row
         // dips deeper over 5 to 10 s. The unequal periods keep the pulses out of step.
@@ -261,22 +261,22 @@ public class MenuScreen extends InputAdapter implements Screen {
         _point9.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 10f, Interpolation.sine), Actions.alpha(1f, 10f, Interpolation.sine))));
 
         Actor pbtn = addColoredImage(menuGroup, MainScreen.resourceFolder + "hintbutton.png", Color.WHITE,
-                MainScreen.designHeight * 0.025f, MainScreen.designWidth * 0.77f, MainScreen.designHeight * 0.125f, MainScreen.designHeight * 0.135f, 1f, 1f, true, Touchable.disabled, game);
+                MainScreen.designWidth * 0.025f, MainScreen.designHeight * 0.77f, MainScreen.designWidth * 0.125f, MainScreen.designWidth * 0.135f, 1f, 1f, true, Touchable.disabled, game);
         // Kept in a static field so the daily reward can refresh the coin count shown here.
-        MainScreen.infoLabel = addSquareLabel(menuGroup, "" + MainScreen.coins, MainScreen.font1Large, Color.WHITE, pbtn.getX() + MainScreen.designHeight * 0.035f,
-                pbtn.getY() + MainScreen.designHeight * 0.029f, MainScreen.designHeight * 0.05f, 1, true, Touchable.disabled);
+        MainScreen.infoLabel = addSquareLabel(menuGroup, "" + MainScreen.coins, MainScreen.font1Large, Color.WHITE, pbtn.getX() + MainScreen.designWidth * 0.035f,
+                pbtn.getY() + MainScreen.designWidth * 0.029f, MainScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
 
         final String[] btns = {"play", "Sound"};
         Actor actor;
         Container container;
         for (int i = 0; i < 2; i++) {
-            // Buttons stack downward 0.27 * designHeight apart from 0.62 * designWidth: play,
+            // Buttons stack downward 0.27 * designWidth apart from 0.62 * designHeight: play,
             // sound, then exit at 2 steps and daily at 3. The sound button is named "soff" while
             // soundOn is true and "son" otherwise. Each tap swaps the name.
-            actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designHeight * 0.325f, MainScreen.designWidth * 0.62f - i * MainScreen.designHeight * 0.27f, MainScreen.designHeight * 0.35f,
-                    MainScreen.designHeight * 0.15f, 1f, true, i == 2 ? Touchable.disabled : Touchable.enabled, i == 1 ? (MainScreen.soundOn ? "soff" : "son") : btns[i].toLowerCase(), game);
+            actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designWidth * 0.325f, MainScreen.designHeight * 0.62f - i * MainScreen.designWidth * 0.27f, MainScreen.designWidth * 0.35f,
+                    MainScreen.designWidth * 0.15f, 1f, true, i == 2 ? Touchable.disabled : Touchable.enabled, i == 1 ? (MainScreen.soundOn ? "soff" : "son") : btns[i].toLowerCase(), game);
             container = addContainerLabel(menuGroup, btns[i].toUpperCase(), MainScreen.font2Large, Color.WHITE, actor.getX() + actor.getWidth() * 0.415f,
-                    actor.getY() + actor.getHeight() * 0.65f, MainScreen.designHeight * 0.05f, true, Touchable.disabled, false, 2, "");
+                    actor.getY() + actor.getHeight() * 0.65f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
             actor.setUserObject(container);
             // This matches the grey state ButtonActionRunnable sets when soundOn becomes true.
             if (i == 1 && MainScreen.soundOn) {
@@ -284,17 +284,17 @@ public class MenuScreen extends InputAdapter implements Screen {
                 ((Label) container.getActor()).setColor(Color.DARK_GRAY);
             }
         }
-        actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designHeight * 0.325f, MainScreen.designWidth * 0.62f - 2 * MainScreen.designHeight * 0.27f,
-                MainScreen.designHeight * 0.35f, MainScreen.designHeight * 0.15f, 1f, true, Touchable.enabled, "exit", game);
+        actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designWidth * 0.325f, MainScreen.designHeight * 0.62f - 2 * MainScreen.designWidth * 0.27f,
+                MainScreen.designWidth * 0.35f, MainScreen.designWidth * 0.15f, 1f, true, Touchable.enabled, "exit", game);
         container = addContainerLabel(menuGroup, "Exit".toUpperCase(), MainScreen.font2Large, Color.WHITE, actor.getX() + actor.getWidth() * 0.415f,
-                actor.getY() + actor.getHeight() * 0.65f, MainScreen.designHeight * 0.05f, true, Touchable.disabled, false, 2, "");
+                actor.getY() + actor.getHeight() * 0.65f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
         actor.setUserObject(container);
         // the daily reward button appears once 12 hours have passed since the last claim
         if (System.currentTimeMillis() > MainScreen.dailyTime + 60 * 60 * 1000 * 12) {
-            actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designHeight * 0.55f, MainScreen.designWidth * 0.62f - 3 * MainScreen.designHeight * 0.27f,
-                    MainScreen.designHeight * 0.35f, MainScreen.designHeight * 0.15f, 1f, true, Touchable.enabled, "daily", game);
+            actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designWidth * 0.55f, MainScreen.designHeight * 0.62f - 3 * MainScreen.designWidth * 0.27f,
+                    MainScreen.designWidth * 0.35f, MainScreen.designWidth * 0.15f, 1f, true, Touchable.enabled, "daily", game);
             container = addContainerLabel(menuGroup, "daily".toUpperCase(), MainScreen.font2Large, Color.WHITE, actor.getX() + actor.getWidth() * 0.415f,
-                    actor.getY() + actor.getHeight() * 0.65f, MainScreen.designHeight * 0.05f, true, Touchable.disabled, false, 2, "");
+                    actor.getY() + actor.getHeight() * 0.65f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
             actor.setUserObject(container);
         }
         menuGroup.addListener(new MenuTouchListener(this));

@@ -19,7 +19,7 @@ class ShowUnavailableRunnable implements Runnable {
         buttonActionRunnable.button.remove();
         buttonActionRunnable.container.remove();
         buttonActionRunnable.listener.screen.messageLabel.setWrap(true);
-        buttonActionRunnable.listener.screen.messageLabel.setPosition(MainScreen.designHeight * 0.35f, MainScreen.designWidth * 0.25f);
+        buttonActionRunnable.listener.screen.messageLabel.setPosition(MainScreen.designWidth * 0.35f, MainScreen.designHeight * 0.25f);
         buttonActionRunnable.listener.screen.messageLabel.setText("available on next day");
     }
 }

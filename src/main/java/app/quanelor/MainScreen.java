@@ -52,12 +52,9 @@ public class MainScreen extends Game {
     public static String backgroundImage, buttonImage;
     public static MainScreen instance;
     public static Stage uiStage;
-    /**
-     * designHeight is passed first wherever a size is built, so the design area is 720 wide and
-     * 1280 tall.
-     */
-    public static final float designHeight = 720;
-    public static final float designWidth = 1280;
+    /** The design area is 720 wide and 1280 tall. */
+    public static final float designWidth = 720;
+    public static final float designHeight = 1280;
     public static float scale = 2f;
     public static ArrayList<String> answerWords = new ArrayList<>();
     public static ArrayList<Integer> answerIndexes = new ArrayList<>();
@@ -118,16 +115,16 @@ public class MainScreen extends Game {
         random = new Random();
         backgroundColor = new Color(0.16470589f, 0.16470589f, 0.16470589f, 1f);
         backLabel = "back";
-        // Font scales follow designHeight, for example 0.0009 * 720 = 0.648 here and 0.00225 * 720
+        // Font scales follow designWidth, for example 0.0009 * 720 = 0.648 here and 0.00225 * 720
         // = 1.62 for nfontLarge.
-        font1Large = WidgetFactory.loadFont(resourceFolder + "font1.fnt", 0.0009f * designHeight);
-        font2Large = WidgetFactory.loadFont(resourceFolder + "font2.fnt", 0.0017f * designHeight);
-        font2Small = WidgetFactory.loadFont(resourceFolder + "font2.fnt", 0.0010f * designHeight);
-        font1Small = WidgetFactory.loadFont(resourceFolder + "font1.fnt", 0.0007f * designHeight);
-        nfontMedium = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.0014f * designHeight);
-        nfontLarge = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.00225f * designHeight);
-        nfontSmall = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.0010f * designHeight);
-        nfontMid = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.0013f * designHeight);
+        font1Large = WidgetFactory.loadFont(resourceFolder + "font1.fnt", 0.0009f * designWidth);
+        font2Large = WidgetFactory.loadFont(resourceFolder + "font2.fnt", 0.0017f * designWidth);
+        font2Small = WidgetFactory.loadFont(resourceFolder + "font2.fnt", 0.0010f * designWidth);
+        font1Small = WidgetFactory.loadFont(resourceFolder + "font1.fnt", 0.0007f * designWidth);
+        nfontMedium = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.0014f * designWidth);
+        nfontLarge = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.00225f * designWidth);
+        nfontSmall = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.0010f * designWidth);
+        nfontMid = WidgetFactory.loadFont(resourceFolder + "nfont.fnt", 0.0013f * designWidth);
 
         // Sounds come from "sound/", not resourceFolder. Each one is disposed in dispose().
         touchSound = Gdx.audio.newSound(Gdx.files.internal("sound/touch.ogg"));
@@ -139,12 +136,12 @@ public class MainScreen extends Game {
 
         // Built from (720, 1280), so the stage centre is (360, 640), which resize() restores on every
         // size change.
-        stage = new Stage(new StretchViewport(designHeight, designWidth));
-        stage.getViewport().update((int) designHeight, (int) designWidth);
+        stage = new Stage(new StretchViewport(designWidth, designHeight));
+        stage.getViewport().update((int) designWidth, (int) designHeight);
         stage.getCamera().update();
 
         uiStage = new Stage();
-        camera = new OrthographicCamera(designHeight, designWidth);
+        camera = new OrthographicCamera(designWidth, designHeight);
         camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0);
         camera.update();
         uiStage.getViewport().setCamera(camera);
