@@ -23,7 +23,7 @@ import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Lists the categories in MainScreen.categoryNames as a vertical scroll of buttons. Each button is
- * named by its array index, and tapping one stores that index in MainScreen.currentLevel before
+ * named by its array index, and tapping one stores that index in MainScreen.currentCategory before
  * LevelScreen is shown.
  */
 public class CategoryScreen extends InputAdapter implements Screen {
@@ -159,7 +159,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
                                 @Override
                                 public void run() {
                                     /** Remembering the chosen category */
-                                    MainScreen.currentLevel = Integer.parseInt(hitActor.getName());
+                                    MainScreen.currentCategory = Integer.parseInt(hitActor.getName());
                                     // Both stages fade out over 0.5 s. The screen swap runs
                                     // between this stage's fade-out and fade-in, so the new screen
                                     // appears while the stage is fully faded.

@@ -35,7 +35,7 @@ import widgets.TileActor;
 import widgets.WidgetFactory;
 
 /**
- * The puzzle: level MainScreen.levelsUnlocked of category MainScreen.currentLevel. Its groups live
+ * The puzzle: level MainScreen.currentLevel of category MainScreen.currentCategory. Its groups live
  * on the given stage and its backdrop on MainScreen.uiStage, so dispose has to remove both.
  */
 public class GameScreen extends InputAdapter implements Screen {
@@ -109,16 +109,16 @@ public class GameScreen extends InputAdapter implements Screen {
         PlatformHandler handler = MainScreen.instance.platformHandler;
         if (handler != null)
             handler.updateAds(false, true);
-        loadLevel(MainScreen.currentLevel, MainScreen.levelsUnlocked);
+        loadLevel(MainScreen.currentCategory, MainScreen.currentLevel);
         final float w = MainScreen.designWidth, h = MainScreen.designHeight;
 
         WidgetFactory.addImage(backdrop, MainScreen.resourceFolder + MainScreen.backgroundImage, 0, 0, w, h, 1f, 1f, true, Touchable.disabled, game);
 
         WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "backbtn.png", 0, h * 0.91f, w * 0.16f, w * 0.12f, 1f, true, Touchable.enabled, "back", game);
         WidgetFactory.addScaledImage(header, MainScreen.resourceFolder + "roundbox.png", w * 0.22f, h * 0.91f, w * 0.5f, w * 0.13f, 1f, true, Touchable.disabled, game);
-        WidgetFactory.addSquareLabel(header, MainScreen.categoryNames[MainScreen.currentLevel].toUpperCase(), MainScreen.font1Large, Color.WHITE,
+        WidgetFactory.addSquareLabel(header, MainScreen.categoryNames[MainScreen.currentCategory].toUpperCase(), MainScreen.font1Large, Color.WHITE,
                 w * 0.46f, h * 0.95f, w * 0.02f, 1, true, Touchable.disabled);
-        WidgetFactory.addSquareLabel(header, "LEVEL " + (MainScreen.levelsUnlocked + 1), MainScreen.font1Large, Color.WHITE,
+        WidgetFactory.addSquareLabel(header, "LEVEL " + (MainScreen.currentLevel + 1), MainScreen.font1Large, Color.WHITE,
                 w * 0.46f, h * 0.925f, w * 0.02f, 1, true, Touchable.disabled);
         Actor coinBox = WidgetFactory.addImage(header, MainScreen.resourceFolder + "hintbutton.png", w * 0.8f, h * 0.91f, w * 0.125f, w * 0.135f,
                 1f, 1f, true, Touchable.disabled, game);
@@ -255,8 +255,8 @@ public class GameScreen extends InputAdapter implements Screen {
     void levelComplete() {
         if (!MainScreen.soundOn) MainScreen.passSound.play();
         // Only the category's next level moves its progress on; replaying an old one does not.
-        if (MainScreen.levelsUnlocked == MainScreen.modeProgress[MainScreen.currentLevel])
-            MainScreen.modeProgress[MainScreen.currentLevel]++;
+        if (MainScreen.currentLevel == MainScreen.modeProgress[MainScreen.currentCategory])
+            MainScreen.modeProgress[MainScreen.currentCategory]++;
         MainScreen.instance.saveProgress();
         board.setTouchable(Touchable.disabled);
 
@@ -267,7 +267,7 @@ public class GameScreen extends InputAdapter implements Screen {
                 w * 0.85f, w * 0.45f, 1f, true, Touchable.disabled, null, game);
         WidgetFactory.addSquareLabel(dialog, " Level Complete ", MainScreen.nfontMedium, Color.WHITE, w * 0.47f, h * 0.55f,
                 w * 0.05f, 1, true, Touchable.disabled);
-        boolean hasNext = MainScreen.levelsUnlocked + 1 < MainScreen.categoryCounts[MainScreen.currentLevel];
+        boolean hasNext = MainScreen.currentLevel + 1 < MainScreen.categoryCounts[MainScreen.currentCategory];
         final String[] btns = hasNext ? new String[]{"Next", "Levels"} : new String[]{"Levels"};
         for (int i = 0; i < btns.length; i++) {
             Actor actor = WidgetFactory.addNamedImage(dialog, MainScreen.resourceFolder + "playbtn.png", w * 0.69f - i * w * 0.54f, h * 0.435f,
@@ -299,7 +299,7 @@ public class GameScreen extends InputAdapter implements Screen {
         stage.addAction(Actions.sequence(Actions.fadeOut(0.5f),
                 Actions.run(new Runnable() {
                     public void run() {
-                        if (next) MainScreen.levelsUnlocked++;
+                        if (next) MainScreen.currentLevel++;
                         MainScreen.instance.setScreen(next ? new GameScreen(game, stage) : new LevelScreen(game, stage));
                     }
                 }), Actions.fadeIn(0.5f)

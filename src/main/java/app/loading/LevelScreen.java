@@ -23,9 +23,9 @@ import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
 
 /**
- * Shows the levels of category MainScreen.currentLevel as a four-column grid. Levels up to
+ * Shows the levels of category MainScreen.currentCategory as a four-column grid. Levels up to
  * MainScreen.openedLevel are unlocked and numbered. Tapping one stores its zero-based index in
- * MainScreen.levelsUnlocked and opens GameScreen.
+ * MainScreen.currentLevel and opens GameScreen.
  */
 public class LevelScreen extends InputAdapter implements Screen {
     /**
@@ -83,10 +83,10 @@ public class LevelScreen extends InputAdapter implements Screen {
         final float w = MainScreen.designWidth, h = MainScreen.designHeight;
 
         /** Taking the opened level from the progress of the chosen category */
-        MainScreen.openedLevel = MainScreen.modeProgress[MainScreen.currentLevel];
+        MainScreen.openedLevel = MainScreen.modeProgress[MainScreen.currentCategory];
 
         /** Initializing UI Properties for Level Selection */
-        final int levels = MainScreen.categoryCounts[MainScreen.currentLevel];
+        final int levels = MainScreen.categoryCounts[MainScreen.currentCategory];
 
         // This is one row more than levels/4, so a count divisible by 4 leaves an empty last row.
         // For example, 12 levels give 4 rows and 10 levels give 3. The index check in the grid
@@ -105,7 +105,7 @@ public class LevelScreen extends InputAdapter implements Screen {
         final Actor label = WidgetFactory.addSquareLabel(header, "Category".toUpperCase(), MainScreen.font1Large, Color.WHITE, w * 0.49f, h * 0.975f, w * 0.02f, 1, true, Touchable.disabled);
         label.addAction(Actions.sequence(Actions.alpha(0.4f)));
 
-        WidgetFactory.addSquareLabel(header, MainScreen.categoryNames[MainScreen.currentLevel].toUpperCase(),
+        WidgetFactory.addSquareLabel(header, MainScreen.categoryNames[MainScreen.currentCategory].toUpperCase(),
                 MainScreen.font1Large, Color.WHITE, w * 0.49f, h * 0.945f, w * 0.02f, 1, true, Touchable.disabled);
 
         // Shows the opened level over the level count, dimmed to a quarter alpha.
@@ -120,14 +120,14 @@ public class LevelScreen extends InputAdapter implements Screen {
         // 28.8 and 108.
         cellGap = w*0.2f/(columnCount+1);
         tableWidth = tableHeight = (w-2*marginX-(columnCount+1)*cellGap)/(columnCount);
-        levelTop = (MainScreen.currentLevel == 3) ? 0.96f*h : 0.92f*h;
+        levelTop = (MainScreen.currentCategory == 3) ? 0.96f*h : 0.92f*h;
 
         // The margin only shrinks the cells computed above. With it zeroed, the first column
         // starts one gap from the left edge.
         marginX = 0;
         // Categories 3, 7 and 8 start their grid at 95% of the content height, and all others at
         // 92%.
-        levelTop = content.getHeight()*((MainScreen.currentLevel==3||MainScreen.currentLevel==7||MainScreen.currentLevel==8) ? 0.95f : 0.92f);
+        levelTop = content.getHeight()*((MainScreen.currentCategory==3||MainScreen.currentCategory==7||MainScreen.currentCategory==8) ? 0.95f : 0.92f);
 
         scrollPane = new ScrollPane(content);
         scrollPane.setScrollingDisabled(true, false);
@@ -199,7 +199,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                                             @Override
                                             public void run() {
                                                 /** Remembering the chosen level */
-                                                MainScreen.levelsUnlocked = level;
+                                                MainScreen.currentLevel = level;
 
                                                 MainScreen.instance.setScreen(new GameScreen(game, stage));
                                             }

@@ -46,7 +46,7 @@ public class MainScreen extends Game {
     public static int[] categoryCounts = new int[]{23, 19, 16, 79, 9, 9, 6, 70, 70, 25};
     public static int gridRows, gridCols;
     public static int[][] grid;
-    public static int currentLevel;
+    public static int currentCategory;
     public static Color[] palette;
     public static String[] wordList;
     public static String backgroundImage, buttonImage;
@@ -66,7 +66,7 @@ public class MainScreen extends Game {
     public static long dailyTime;
     public static boolean musicOn, soundOn;
     public static String resourceFolder = "quanelor/";
-    public static int levelsUnlocked, openedLevel;
+    public static int currentLevel, openedLevel;
     public static Random random;
     public static int coins, hintCount, bgCount;
     public static Sound touchSound, passSound, wrongSound, foundSound, notFoundSound, rewardSound;

@@ -42,8 +42,8 @@ public class GameScreenTest {
     }
 
     void open(int category, int level, int progress) {
-        MainScreen.currentLevel = category;
-        MainScreen.levelsUnlocked = level;
+        MainScreen.currentCategory = category;
+        MainScreen.currentLevel = level;
         MainScreen.modeProgress[category] = progress;
         screen = Headless.show(new GameScreen(game.model, Headless.stage));
     }
@@ -113,7 +113,7 @@ public class GameScreenTest {
         Headless.tapAndSettle("next");
         assertTrue(game.getScreen() instanceof GameScreen);
         assertNotSame(screen, game.getScreen());
-        assertEquals(1, MainScreen.levelsUnlocked);
+        assertEquals(1, MainScreen.currentLevel);
     }
 
     /** A replayed last level moves nothing on, and its dialog offers only the way back. */
@@ -164,8 +164,8 @@ public class GameScreenTest {
     public void everyLevelOpens() {
         for (int i = 0; i < MainScreen.categoryNames.length; i++) {
             for (int level = 0; level < MainScreen.categoryCounts[i]; level++) {
-                MainScreen.currentLevel = i;
-                MainScreen.levelsUnlocked = level;
+                MainScreen.currentCategory = i;
+                MainScreen.currentLevel = level;
                 game.setScreen(new GameScreen(game.model, Headless.stage));
                 game.render();
                 assertFalse(i + "/" + level, MainScreen.wordsList.isEmpty());

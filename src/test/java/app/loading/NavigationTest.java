@@ -26,20 +26,20 @@ public class NavigationTest {
         assertTrue(game.getScreen() instanceof CategoryScreen);
         Headless.tapAndSettle("2");
         assertTrue(game.getScreen() instanceof LevelScreen);
-        assertEquals(2, MainScreen.currentLevel);
+        assertEquals(2, MainScreen.currentCategory);
         assertEquals(1, MainScreen.openedLevel);
         Headless.tapAndSettle("2");
         assertTrue(game.getScreen() instanceof LevelScreen);
         Headless.tapAndSettle("1");
         assertTrue(game.getScreen() instanceof GameScreen);
-        assertEquals(1, MainScreen.levelsUnlocked);
+        assertEquals(1, MainScreen.currentLevel);
         assertTrue(Headless.calls.contains("ads false true"));
     }
 
     /** Back, by key or by the header's button, returns one step each time. */
     @Test
     public void backReturnsAStep() {
-        MainScreen.currentLevel = 0;
+        MainScreen.currentCategory = 0;
         Headless.show(new GameScreen(game.model, Headless.stage));
         Headless.tapAndSettle("back");
         assertTrue(game.getScreen() instanceof LevelScreen);
