@@ -28,7 +28,7 @@ import com.badlogic.gdx.assets.AssetManager;
  */
 public class CategoryScreen extends InputAdapter implements Screen {
     /** Passed on to the widgets and to the next screens. */
-    private AssetManager game;
+    private AssetManager assets;
     /** The stage holding this screen's actors. */
     private Stage stage;
     /**
@@ -46,9 +46,9 @@ public class CategoryScreen extends InputAdapter implements Screen {
     float buttonWidth, buttonHeight, spacing, buttonX, buttonTop;
     ScrollPane scrollPane;
 
-    public CategoryScreen(AssetManager game, final Stage stage) {
+    public CategoryScreen(AssetManager assets, final Stage stage) {
         this.stage = stage;
-        this.game = game;
+        this.assets = assets;
 
         content = new Group();
 
@@ -86,12 +86,12 @@ public class CategoryScreen extends InputAdapter implements Screen {
         // is 1536 high.
         content.setSize(w, MainScreen.categoryNames.length * 0.15f * h);
 
-        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "backbtn.png", w*0f, h * 0.91f, w*0.12f, w*0.12f, 1f, true, Touchable.enabled, "back", game);
-        WidgetFactory.addScaledImage(header, MainScreen.resourceFolder + "roundbox.png", w*0.5f * 0.5f, h * 0.91f, w * 0.5f, w * 0.132f, 1f, true, Touchable.disabled, game);
+        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "backbtn.png", w*0f, h * 0.91f, w*0.12f, w*0.12f, 1f, true, Touchable.enabled, "back", assets);
+        WidgetFactory.addScaledImage(header, MainScreen.resourceFolder + "roundbox.png", w*0.5f * 0.5f, h * 0.91f, w * 0.5f, w * 0.132f, 1f, true, Touchable.disabled, assets);
         WidgetFactory.addSquareLabel(header, "Select Category".toUpperCase(), MainScreen.font1Large, Color.WHITE, w * 0.49f, h * 0.955f, w * 0.02f, 1, true, Touchable.disabled);
 
         // The background spans the whole list height, not just one screen.
-        WidgetFactory.addNamedColoredImage(footer, MainScreen.resourceFolder + MainScreen.backgroundImage, Color.LIGHT_GRAY, 0, 0, w, content.getHeight(), 1f, true, Touchable.enabled, "play", game);
+        WidgetFactory.addNamedColoredImage(footer, MainScreen.resourceFolder + MainScreen.backgroundImage, Color.LIGHT_GRAY, 0, 0, w, content.getHeight(), 1f, true, Touchable.enabled, "play", assets);
 
         buttonX = w*0.07f;
         spacing = w*0.1f;
@@ -104,7 +104,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
             // button heights apart with half a height of gap between them. For w = 720 a button is
             // 126 high, row 0 starts 63 below buttonTop and row 1 starts 252 below it.
             final Actor button = WidgetFactory.addNamedColoredImage(content, MainScreen.resourceFolder + "button.png", Color.WHITE, buttonX, buttonTop - i*buttonHeight - (i+1)*(buttonHeight*0.5f),
-                    buttonWidth, buttonHeight, 1f, true, Touchable.enabled, (i) + "", game);
+                    buttonWidth, buttonHeight, 1f, true, Touchable.enabled, (i) + "", assets);
             Actor align = WidgetFactory.addContainerLabel(content, (MainScreen.categoryNames[i]).toUpperCase(), MainScreen.nfontMid, Color.WHITE, button.getX() + button.getWidth() * 0.435f, button.getY() + 0.365f * button.getHeight(),
                     MainScreen.designHeight * 0.05f, true, Touchable.disabled, false, 2, "");
             // The label is stored on the button so the touch handler can shrink both together, and
@@ -168,7 +168,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
                                             Actions.run(new Runnable() {
                                                 public void run() {
                                                     /** Showing the LevelScreen */
-                                                    MainScreen.instance.setScreen(new LevelScreen(game, stage));
+                                                    MainScreen.instance.setScreen(new LevelScreen(assets, stage));
                                                 }
                                             }), Actions.fadeIn(0.5f)
                                     ));
@@ -212,7 +212,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
                                     stage.addAction(Actions.sequence(Actions.fadeOut(0.5f),
                                             Actions.run(new Runnable() {
                                                 public void run() {
-                                                    MainScreen.instance.setScreen(new MenuScreen(stage, game));
+                                                    MainScreen.instance.setScreen(new MenuScreen(stage, assets));
                                                 }
                                             }), Actions.fadeIn(0.5f)
                                     ));
@@ -297,7 +297,7 @@ public class CategoryScreen extends InputAdapter implements Screen {
                 stage.addAction(Actions.sequence(Actions.fadeOut(0.5f),
                         Actions.run(new Runnable() {
                             public void run() {
-                                MainScreen.instance.setScreen(new MenuScreen(stage, game));
+                                MainScreen.instance.setScreen(new MenuScreen(stage, assets));
                             }
                         }), Actions.fadeIn(0.5f)
                 ));

@@ -39,7 +39,7 @@ import widgets.WidgetFactory;
  * on the given stage and its backdrop on MainScreen.uiStage, so dispose has to remove both.
  */
 public class GameScreen extends InputAdapter implements Screen {
-    private final AssetManager game;
+    private final AssetManager assets;
     private final Stage stage;
     private Group header, board, words, dialog, backdrop;
     boolean paused;
@@ -55,8 +55,8 @@ public class GameScreen extends InputAdapter implements Screen {
     private TileActor start;
     final ArrayList<TileActor> selection = new ArrayList<>();
 
-    public GameScreen(AssetManager game, Stage stage) {
-        this.game = game;
+    public GameScreen(AssetManager assets, Stage stage) {
+        this.assets = assets;
         this.stage = stage;
         board = new Group();
         stage.addActor(board);
@@ -112,20 +112,20 @@ public class GameScreen extends InputAdapter implements Screen {
         loadLevel(MainScreen.currentCategory, MainScreen.currentLevel);
         final float w = MainScreen.designWidth, h = MainScreen.designHeight;
 
-        WidgetFactory.addImage(backdrop, MainScreen.resourceFolder + MainScreen.backgroundImage, 0, 0, w, h, 1f, 1f, true, Touchable.disabled, game);
+        WidgetFactory.addImage(backdrop, MainScreen.resourceFolder + MainScreen.backgroundImage, 0, 0, w, h, 1f, 1f, true, Touchable.disabled, assets);
 
-        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "backbtn.png", 0, h * 0.91f, w * 0.16f, w * 0.12f, 1f, true, Touchable.enabled, "back", game);
-        WidgetFactory.addScaledImage(header, MainScreen.resourceFolder + "roundbox.png", w * 0.22f, h * 0.91f, w * 0.5f, w * 0.13f, 1f, true, Touchable.disabled, game);
+        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "backbtn.png", 0, h * 0.91f, w * 0.16f, w * 0.12f, 1f, true, Touchable.enabled, "back", assets);
+        WidgetFactory.addScaledImage(header, MainScreen.resourceFolder + "roundbox.png", w * 0.22f, h * 0.91f, w * 0.5f, w * 0.13f, 1f, true, Touchable.disabled, assets);
         WidgetFactory.addSquareLabel(header, MainScreen.categoryNames[MainScreen.currentCategory].toUpperCase(), MainScreen.font1Large, Color.WHITE,
                 w * 0.46f, h * 0.95f, w * 0.02f, 1, true, Touchable.disabled);
         WidgetFactory.addSquareLabel(header, "LEVEL " + (MainScreen.currentLevel + 1), MainScreen.font1Large, Color.WHITE,
                 w * 0.46f, h * 0.925f, w * 0.02f, 1, true, Touchable.disabled);
         Actor coinBox = WidgetFactory.addImage(header, MainScreen.resourceFolder + "hintbutton.png", w * 0.8f, h * 0.91f, w * 0.125f, w * 0.135f,
-                1f, 1f, true, Touchable.disabled, game);
+                1f, 1f, true, Touchable.disabled, assets);
         coinLabel = WidgetFactory.addSquareLabel(header, "" + MainScreen.coins, MainScreen.font1Large, Color.WHITE, coinBox.getX() + w * 0.035f,
                 coinBox.getY() + w * 0.029f, w * 0.05f, 1, true, Touchable.disabled);
-        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "hint.png", w * 0.2f, h * 0.04f, w * 0.25f, w * 0.12f, 1f, true, Touchable.enabled, "hint", game);
-        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "video.png", w * 0.55f, h * 0.04f, w * 0.25f, w * 0.12f, 1f, true, Touchable.enabled, "video", game);
+        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "hint.png", w * 0.2f, h * 0.04f, w * 0.25f, w * 0.12f, 1f, true, Touchable.enabled, "hint", assets);
+        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "video.png", w * 0.55f, h * 0.04f, w * 0.25f, w * 0.12f, 1f, true, Touchable.enabled, "video", assets);
 
         // Row r of the grid is drawn r tiles below the top, so the grid reads as it is stored.
         float size = w * 0.11f, left = (w - size * MainScreen.gridCols) / 2, top = h * 0.86f;
@@ -134,7 +134,7 @@ public class GameScreen extends InputAdapter implements Screen {
         for (int r = 0; r < MainScreen.gridRows; r++) {
             for (int c = 0; c < MainScreen.gridCols; c++) {
                 tiles[r][c] = WidgetFactory.addTile(board, MainScreen.resourceFolder + MainScreen.grid[r][c] + ".png", MainScreen.grid[r][c], r, c,
-                        left + c * size, top - (r + 1) * size, size, size, 1f, true, Touchable.enabled, null, game);
+                        left + c * size, top - (r + 1) * size, size, size, 1f, true, Touchable.enabled, null, assets);
                 kept[r][c] = Color.WHITE;
             }
         }
@@ -264,14 +264,14 @@ public class GameScreen extends InputAdapter implements Screen {
         dialog = new Group();
         stage.addActor(dialog);
         WidgetFactory.addNamedColoredImage(dialog, MainScreen.resourceFolder + "dialog.png", Color.WHITE, w * 0.075f, h * 0.39f,
-                w * 0.85f, w * 0.45f, 1f, true, Touchable.disabled, null, game);
+                w * 0.85f, w * 0.45f, 1f, true, Touchable.disabled, null, assets);
         WidgetFactory.addSquareLabel(dialog, " Level Complete ", MainScreen.nfontMedium, Color.WHITE, w * 0.47f, h * 0.55f,
                 w * 0.05f, 1, true, Touchable.disabled);
         boolean hasNext = MainScreen.currentLevel + 1 < MainScreen.categoryCounts[MainScreen.currentCategory];
         final String[] btns = hasNext ? new String[]{"Next", "Levels"} : new String[]{"Levels"};
         for (int i = 0; i < btns.length; i++) {
             Actor actor = WidgetFactory.addNamedImage(dialog, MainScreen.resourceFolder + "playbtn.png", w * 0.69f - i * w * 0.54f, h * 0.435f,
-                    w * 0.16f, w * 0.09f, 1f, true, Touchable.enabled, btns[i].toLowerCase(), game);
+                    w * 0.16f, w * 0.09f, 1f, true, Touchable.enabled, btns[i].toLowerCase(), assets);
             WidgetFactory.addContainerLabel(dialog, btns[i].toUpperCase(), MainScreen.font2Small, Color.WHITE, actor.getX() + actor.getWidth() * 0.35f,
                     actor.getY() + actor.getHeight() * 0.525f, w * 0.05f, true, Touchable.disabled, false, 2, "");
         }
@@ -300,7 +300,7 @@ public class GameScreen extends InputAdapter implements Screen {
                 Actions.run(new Runnable() {
                     public void run() {
                         if (next) MainScreen.currentLevel++;
-                        MainScreen.instance.setScreen(next ? new GameScreen(game, stage) : new LevelScreen(game, stage));
+                        MainScreen.instance.setScreen(next ? new GameScreen(assets, stage) : new LevelScreen(assets, stage));
                     }
                 }), Actions.fadeIn(0.5f)
         ));

@@ -34,7 +34,7 @@ public class LevelScreen extends InputAdapter implements Screen {
      */
     private boolean backPressed;
     boolean paused;
-    private AssetManager game;
+    private AssetManager assets;
     private Stage stage;
     private Group content, header, footer;
 
@@ -44,9 +44,9 @@ public class LevelScreen extends InputAdapter implements Screen {
     public int levelCount;
     private ScrollPane scrollPane;
 
-    public LevelScreen(AssetManager game, final Stage stage) {
+    public LevelScreen(AssetManager assets, final Stage stage) {
         this.stage = stage;
-        this.game = game;
+        this.assets = assets;
 
         footer = new Group();
         MainScreen.uiStage.addActor(footer);
@@ -100,8 +100,8 @@ public class LevelScreen extends InputAdapter implements Screen {
             content.setSize(w, h *1.0f);
         else content.setSize(w, 0.035f*h*levels);
 
-        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "backbtn.png", w*0f, h * 0.91f, w*0.12f, w*0.12f, 1f, true, Touchable.enabled, "back", game);
-        WidgetFactory.addScaledImage(header, MainScreen.resourceFolder + "roundbox.png", w*0.5f * 0.5f, h * 0.915f, w * 0.5f, w * 0.132f, 1f, true, Touchable.disabled, game);
+        WidgetFactory.addNamedImage(header, MainScreen.resourceFolder + "backbtn.png", w*0f, h * 0.91f, w*0.12f, w*0.12f, 1f, true, Touchable.enabled, "back", assets);
+        WidgetFactory.addScaledImage(header, MainScreen.resourceFolder + "roundbox.png", w*0.5f * 0.5f, h * 0.915f, w * 0.5f, w * 0.132f, 1f, true, Touchable.disabled, assets);
         final Actor label = WidgetFactory.addSquareLabel(header, "Category".toUpperCase(), MainScreen.font1Large, Color.WHITE, w * 0.49f, h * 0.975f, w * 0.02f, 1, true, Touchable.disabled);
         label.addAction(Actions.sequence(Actions.alpha(0.4f)));
 
@@ -113,7 +113,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                 MainScreen.font1Large, Color.WHITE, w * 0.49f, h * 0.917f, w * 0.02f, 1, true, Touchable.disabled)
                 .addAction(Actions.sequence(Actions.alpha(0.25f)));
 
-        WidgetFactory.addScaledImage(footer, MainScreen.resourceFolder+MainScreen.backgroundImage, 0f, 0*h, w, h, 1f, true, Touchable.disabled, game);
+        WidgetFactory.addScaledImage(footer, MainScreen.resourceFolder+MainScreen.backgroundImage, 0f, 0*h, w, h, 1f, true, Touchable.disabled, assets);
 
         marginX = w*0.1f;
         // With four columns the gap is w*0.04 and each square cell is w*0.15. For w = 720 that is
@@ -148,7 +148,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                     // that is parsed again on touch.
                     button = WidgetFactory.addNamedImage(content, MainScreen.resourceFolder + ((j <= MainScreen.openedLevel) ? "unlock.png" : "lock.png"),
                             marginX+(col+1)*cellGap+col*tableWidth, levelTop-(row+1)*(cellGap*1.5f)-row*tableHeight,
-                            tableWidth, tableHeight, 1f, true, Touchable.enabled, "" + (row*columnCount+col), game);
+                            tableWidth, tableHeight, 1f, true, Touchable.enabled, "" + (row*columnCount+col), assets);
 
                     // Numbers are one-based and padded to two digits, so index 0 shows "01" and
                     // index 9 shows "10".
@@ -201,7 +201,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                                                 /** Remembering the chosen level */
                                                 MainScreen.currentLevel = level;
 
-                                                MainScreen.instance.setScreen(new GameScreen(game, stage));
+                                                MainScreen.instance.setScreen(new GameScreen(assets, stage));
                                             }
                                         }),
                                         Actions.fadeIn(0.25f))
@@ -246,7 +246,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                                     stage.addAction(Actions.sequence(Actions.fadeOut(0.5f),
                                             Actions.run(new Runnable() {
                                                 public void run() {
-                                                    MainScreen.instance.setScreen(new CategoryScreen(game, stage));
+                                                    MainScreen.instance.setScreen(new CategoryScreen(assets, stage));
                                                 }
                                             }), Actions.fadeIn(0.5f)
                                     ));
@@ -329,7 +329,7 @@ public class LevelScreen extends InputAdapter implements Screen {
                 stage.addAction(Actions.sequence(Actions.alpha(0f, 0.25f),
                         Actions.run(new Runnable() {
                             public void run() {
-                                MainScreen.instance.setScreen(new CategoryScreen(game, stage));
+                                MainScreen.instance.setScreen(new CategoryScreen(assets, stage));
                             }
                         }), Actions.alpha(1f, 0.25f)
                 ));

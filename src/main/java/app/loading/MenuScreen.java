@@ -39,7 +39,7 @@ import com.badlogic.gdx.assets.AssetManager;
  */
 public class MenuScreen extends InputAdapter implements Screen {
     public Stage stage;
-    public AssetManager game;
+    public AssetManager assets;
     Group menuGroup;
     private Group bgGroup;
     public Label messageLabel;
@@ -57,9 +57,9 @@ public class MenuScreen extends InputAdapter implements Screen {
      */
     boolean busy;
 
-    public MenuScreen(Stage stage, AssetManager game) {
+    public MenuScreen(Stage stage, AssetManager assets) {
         this.stage = stage;
-        this.game = game;
+        this.assets = assets;
         menuGroup = new Group();
         stage.addActor(menuGroup);
         bgGroup = new Group();
@@ -93,9 +93,9 @@ public class MenuScreen extends InputAdapter implements Screen {
             // only after the slide-in and hidden as soon as a button is chosen.
             final Image transparentRef = addNamedImage(exitDialog, MainScreen.resourceFolder + "transparent.png",
                     -MainScreen.designWidth * MainScreen.scale, -MainScreen.designHeight * MainScreen.scale, MainScreen.designWidth * 2 * MainScreen.scale,
-                    MainScreen.designHeight * 2 * MainScreen.scale, 1f, false, Touchable.disabled, null, game);
+                    MainScreen.designHeight * 2 * MainScreen.scale, 1f, false, Touchable.disabled, null, assets);
             addNamedColoredImage(exitDialog, MainScreen.resourceFolder + "dialog.png", Color.WHITE, MainScreen.designWidth * 0.075f, MainScreen.designHeight * 0.39f,
-                    MainScreen.designWidth * 0.85f, MainScreen.designWidth * 0.45f, 1f, true, Touchable.disabled, null, game);
+                    MainScreen.designWidth * 0.85f, MainScreen.designWidth * 0.45f, 1f, true, Touchable.disabled, null, assets);
             addSquareLabel(exitDialog, " Do You Want To Exit ? ", MainScreen.nfontMedium, Color.WHITE, MainScreen.designWidth * 0.47f, MainScreen.designHeight * 0.55f,
                     MainScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
 
@@ -109,7 +109,7 @@ public class MenuScreen extends InputAdapter implements Screen {
             for (int i = 0; i < 3; i++) {
                 actor = addNamedImage(exitDialog, MainScreen.resourceFolder + "playbtn.png",
                         MainScreen.designWidth * 0.15f + i * MainScreen.designWidth * 0.27f, MainScreen.designHeight * 0.435f, MainScreen.designWidth * 0.16f,
-                        MainScreen.designWidth * 0.09f, 1f, true, Touchable.enabled, btns[i].toLowerCase(), game);
+                        MainScreen.designWidth * 0.09f, 1f, true, Touchable.enabled, btns[i].toLowerCase(), assets);
                 container = addContainerLabel(exitDialog, btns[i], MainScreen.font2Small, Color.WHITE, actor.getX() + actor.getWidth() * 0.35f,
                         actor.getY() + actor.getHeight() * 0.525f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
                 // The touch handler reads this back to play the press animation on the label too.
@@ -213,7 +213,7 @@ public class MenuScreen extends InputAdapter implements Screen {
         if (handler != null)
             handler.updateAds(false, true);
         addImage(bgGroup, MainScreen.resourceFolder + MainScreen.backgroundImage,
-                0, 0, MainScreen.designWidth, MainScreen.designHeight, 1f, 1f, true, Touchable.disabled, game);
+                0, 0, MainScreen.designWidth, MainScreen.designHeight, 1f, 1f, true, Touchable.disabled, assets);
 
         Actor point;
         float w = MainScreen.designWidth * 0.15f;
@@ -221,30 +221,30 @@ public class MenuScreen extends InputAdapter implements Screen {
         // First row: four images, each 0.15 * designWidth apart, at x = 0.15, 0.30, 0.45 and 0.60
         // of designWidth.
         point = addColoredImage(menuGroup, MainScreen.resourceFolder + "22.png", Color.WHITE,
-                startX + w * 0, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 0, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point1 = addColoredImage(menuGroup, MainScreen.resourceFolder + "14.png", Color.WHITE,
-                startX + w * 1, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 1, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point2 = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
-                startX + w * 2, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 2, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point3 = addColoredImage(menuGroup, MainScreen.resourceFolder + "3.png", Color.WHITE,
-                startX + w * 3, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 3, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
 
         // Second row: six smaller images, 0.125 apart from 0.07, so the last one starts at 0.07 +
         // 5 * 0.125 = 0.695.
         w = MainScreen.designWidth * 0.125f;
         startX = MainScreen.designWidth * 0.07f;
         final Actor _point4 = addColoredImage(menuGroup, MainScreen.resourceFolder + "18.png", Color.WHITE,
-                startX + w * 0, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 0, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point5 = addColoredImage(menuGroup, MainScreen.resourceFolder + "4.png", Color.WHITE,
-                startX + w * 1, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 1, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point6 = addColoredImage(menuGroup, MainScreen.resourceFolder + "0.png", Color.WHITE,
-                startX + w * 2, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 2, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point7 = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
-                startX + w * 3, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 3, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point8 = addColoredImage(menuGroup, MainScreen.resourceFolder + "2.png", Color.WHITE,
-                startX + w * 4, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 4, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
         final Actor _point9 = addColoredImage(menuGroup, MainScreen.resourceFolder + "7.png", Color.WHITE,
-                startX + w * 5, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, game);
+                startX + w * 5, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
 
         // Each top-row image fades to 0.75 over 1 to 4 s and recovers over 4 s. The second row
         // dips deeper over 5 to 10 s. The unequal periods keep the pulses out of step.
@@ -261,7 +261,7 @@ public class MenuScreen extends InputAdapter implements Screen {
         _point9.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 10f, Interpolation.sine), Actions.alpha(1f, 10f, Interpolation.sine))));
 
         Actor pbtn = addColoredImage(menuGroup, MainScreen.resourceFolder + "hintbutton.png", Color.WHITE,
-                MainScreen.designWidth * 0.025f, MainScreen.designHeight * 0.77f, MainScreen.designWidth * 0.125f, MainScreen.designWidth * 0.135f, 1f, 1f, true, Touchable.disabled, game);
+                MainScreen.designWidth * 0.025f, MainScreen.designHeight * 0.77f, MainScreen.designWidth * 0.125f, MainScreen.designWidth * 0.135f, 1f, 1f, true, Touchable.disabled, assets);
         // Kept in a static field so the daily reward can refresh the coin count shown here.
         MainScreen.infoLabel = addSquareLabel(menuGroup, "" + MainScreen.coins, MainScreen.font1Large, Color.WHITE, pbtn.getX() + MainScreen.designWidth * 0.035f,
                 pbtn.getY() + MainScreen.designWidth * 0.029f, MainScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
@@ -274,7 +274,7 @@ public class MenuScreen extends InputAdapter implements Screen {
             // sound, then exit at 2 steps and daily at 3. The sound button is named "soff" while
             // soundOn is true and "son" otherwise. Each tap swaps the name.
             actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designWidth * 0.325f, MainScreen.designHeight * 0.62f - i * MainScreen.designWidth * 0.27f, MainScreen.designWidth * 0.35f,
-                    MainScreen.designWidth * 0.15f, 1f, true, i == 2 ? Touchable.disabled : Touchable.enabled, i == 1 ? (MainScreen.soundOn ? "soff" : "son") : btns[i].toLowerCase(), game);
+                    MainScreen.designWidth * 0.15f, 1f, true, i == 2 ? Touchable.disabled : Touchable.enabled, i == 1 ? (MainScreen.soundOn ? "soff" : "son") : btns[i].toLowerCase(), assets);
             container = addContainerLabel(menuGroup, btns[i].toUpperCase(), MainScreen.font2Large, Color.WHITE, actor.getX() + actor.getWidth() * 0.415f,
                     actor.getY() + actor.getHeight() * 0.65f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
             actor.setUserObject(container);
@@ -285,14 +285,14 @@ public class MenuScreen extends InputAdapter implements Screen {
             }
         }
         actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designWidth * 0.325f, MainScreen.designHeight * 0.62f - 2 * MainScreen.designWidth * 0.27f,
-                MainScreen.designWidth * 0.35f, MainScreen.designWidth * 0.15f, 1f, true, Touchable.enabled, "exit", game);
+                MainScreen.designWidth * 0.35f, MainScreen.designWidth * 0.15f, 1f, true, Touchable.enabled, "exit", assets);
         container = addContainerLabel(menuGroup, "Exit".toUpperCase(), MainScreen.font2Large, Color.WHITE, actor.getX() + actor.getWidth() * 0.415f,
                 actor.getY() + actor.getHeight() * 0.65f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
         actor.setUserObject(container);
         // the daily reward button appears once 12 hours have passed since the last claim
         if (System.currentTimeMillis() > MainScreen.dailyTime + 60 * 60 * 1000 * 12) {
             actor = addNamedImage(menuGroup, MainScreen.resourceFolder + "playbtn.png", MainScreen.designWidth * 0.55f, MainScreen.designHeight * 0.62f - 3 * MainScreen.designWidth * 0.27f,
-                    MainScreen.designWidth * 0.35f, MainScreen.designWidth * 0.15f, 1f, true, Touchable.enabled, "daily", game);
+                    MainScreen.designWidth * 0.35f, MainScreen.designWidth * 0.15f, 1f, true, Touchable.enabled, "daily", assets);
             container = addContainerLabel(menuGroup, "daily".toUpperCase(), MainScreen.font2Large, Color.WHITE, actor.getX() + actor.getWidth() * 0.415f,
                     actor.getY() + actor.getHeight() * 0.65f, MainScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
             actor.setUserObject(container);

@@ -6,7 +6,7 @@ import app.quanelor.MainScreen;
 
 /**
  * Runs between the stage's fade-out and fade-in. It unlocks the menu, then passes a new
- * CategoryScreen, built on the same game and stage, to MainScreen.instance.setScreen.
+ * CategoryScreen, built on the same assets and stage, to MainScreen.instance.setScreen.
  */
 class StartGameRunnable implements Runnable {
     final ButtonActionRunnable buttonActionRunnable;
@@ -18,6 +18,6 @@ class StartGameRunnable implements Runnable {
     @Override
     public void run() {
         buttonActionRunnable.listener.screen.menuGroup.setTouchable(Touchable.enabled);
-        MainScreen.instance.setScreen(new CategoryScreen(buttonActionRunnable.listener.screen.game, buttonActionRunnable.listener.screen.stage));
+        MainScreen.instance.setScreen(new CategoryScreen(buttonActionRunnable.listener.screen.assets, buttonActionRunnable.listener.screen.stage));
     }
 }

@@ -30,7 +30,7 @@ public class MainScreen extends Game {
     private OrthographicCamera camera;
 
     private Stage stage;
-    public AssetManager model = new AssetManager();
+    public AssetManager assets = new AssetManager();
     public PlatformHandler platformHandler;
     public static ArrayList<String> wordsList = new ArrayList<String>();
     /**
@@ -145,9 +145,9 @@ public class MainScreen extends Game {
         camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0);
         camera.update();
         uiStage.getViewport().setCamera(camera);
-        // Runs last so that the stage and model it receives, and the static fonts, sounds and
+        // Runs last so that the stage and assets it receives, and the static fonts, sounds and
         // palette, are already set up.
-        setScreen(new LoadingScreen(model, stage));
+        setScreen(new LoadingScreen(assets, stage));
     }
 
     @Override

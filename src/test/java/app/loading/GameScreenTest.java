@@ -45,7 +45,7 @@ public class GameScreenTest {
         MainScreen.currentCategory = category;
         MainScreen.currentLevel = level;
         MainScreen.modeProgress[category] = progress;
-        screen = Headless.show(new GameScreen(game.model, Headless.stage));
+        screen = Headless.show(new GameScreen(game.assets, Headless.stage));
     }
 
     /** The first and last tile of placed word k. */
@@ -166,7 +166,7 @@ public class GameScreenTest {
             for (int level = 0; level < MainScreen.categoryCounts[i]; level++) {
                 MainScreen.currentCategory = i;
                 MainScreen.currentLevel = level;
-                game.setScreen(new GameScreen(game.model, Headless.stage));
+                game.setScreen(new GameScreen(game.assets, Headless.stage));
                 game.render();
                 assertFalse(i + "/" + level, MainScreen.wordsList.isEmpty());
             }

@@ -21,7 +21,7 @@ public class MenuTest {
     }
 
     MenuScreen menu() {
-        return Headless.show(new MenuScreen(Headless.stage, game.model));
+        return Headless.show(new MenuScreen(Headless.stage, game.assets));
     }
 
     /** SOUND swaps its state, and the state saved on pause is read again on resume. */

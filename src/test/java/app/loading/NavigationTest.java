@@ -21,7 +21,7 @@ public class NavigationTest {
     @Test
     public void playCategoryLevelGame() {
         MainScreen.modeProgress[2] = 1;
-        Headless.show(new MenuScreen(Headless.stage, game.model));
+        Headless.show(new MenuScreen(Headless.stage, game.assets));
         Headless.tapAndSettle("play");
         assertTrue(game.getScreen() instanceof CategoryScreen);
         Headless.tapAndSettle("2");
@@ -40,7 +40,7 @@ public class NavigationTest {
     @Test
     public void backReturnsAStep() {
         MainScreen.currentCategory = 0;
-        Headless.show(new GameScreen(game.model, Headless.stage));
+        Headless.show(new GameScreen(game.assets, Headless.stage));
         Headless.tapAndSettle("back");
         assertTrue(game.getScreen() instanceof LevelScreen);
         ((LevelScreen) game.getScreen()).keyDown(4);
@@ -49,7 +49,7 @@ public class NavigationTest {
         Headless.tapAndSettle("back");
         assertTrue(game.getScreen() instanceof MenuScreen);
 
-        Headless.show(new GameScreen(game.model, Headless.stage)).keyDown(111);
+        Headless.show(new GameScreen(game.assets, Headless.stage)).keyDown(111);
         Headless.seconds(1.2f);
         assertTrue(game.getScreen() instanceof LevelScreen);
         Headless.tapAndSettle("back");
