@@ -19,8 +19,8 @@ class ButtonActionRunnable implements Runnable {
     final Container container;
     final MenuTouchListener listener;
 
-    ButtonActionRunnable(MenuTouchListener _menuTouchListener, Actor button, Container container) {
-        this.listener = _menuTouchListener;
+    ButtonActionRunnable(MenuTouchListener listener, Actor button, Container container) {
+        this.listener = listener;
         this.button = button;
         this.container = container;
     }

@@ -215,56 +215,55 @@ public class MenuScreen extends InputAdapter implements Screen {
         addImage(bgGroup, MainScreen.resourceFolder + MainScreen.backgroundImage,
                 0, 0, MainScreen.designWidth, MainScreen.designHeight, 1f, 1f, true, Touchable.disabled, assets);
 
-        Actor point;
         float w = MainScreen.designWidth * 0.15f;
         float startX = MainScreen.designWidth * 0.15f;
         // First row: four images, each 0.15 * designWidth apart, at x = 0.15, 0.30, 0.45 and 0.60
         // of designWidth.
-        point = addColoredImage(menuGroup, MainScreen.resourceFolder + "22.png", Color.WHITE,
+        final Actor wordW = addColoredImage(menuGroup, MainScreen.resourceFolder + "22.png", Color.WHITE,
                 startX + w * 0, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point1 = addColoredImage(menuGroup, MainScreen.resourceFolder + "14.png", Color.WHITE,
+        final Actor wordO = addColoredImage(menuGroup, MainScreen.resourceFolder + "14.png", Color.WHITE,
                 startX + w * 1, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point2 = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
+        final Actor wordR = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
                 startX + w * 2, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point3 = addColoredImage(menuGroup, MainScreen.resourceFolder + "3.png", Color.WHITE,
+        final Actor wordD = addColoredImage(menuGroup, MainScreen.resourceFolder + "3.png", Color.WHITE,
                 startX + w * 3, MainScreen.designHeight * 0.875f, MainScreen.designWidth * 0.25f, MainScreen.designWidth * 0.25f, 1f, 1f, true, Touchable.disabled, assets);
 
         // Second row: six smaller images, 0.125 apart from 0.07, so the last one starts at 0.07 +
         // 5 * 0.125 = 0.695.
         w = MainScreen.designWidth * 0.125f;
         startX = MainScreen.designWidth * 0.07f;
-        final Actor _point4 = addColoredImage(menuGroup, MainScreen.resourceFolder + "18.png", Color.WHITE,
+        final Actor searchS = addColoredImage(menuGroup, MainScreen.resourceFolder + "18.png", Color.WHITE,
                 startX + w * 0, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point5 = addColoredImage(menuGroup, MainScreen.resourceFolder + "4.png", Color.WHITE,
+        final Actor searchE = addColoredImage(menuGroup, MainScreen.resourceFolder + "4.png", Color.WHITE,
                 startX + w * 1, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point6 = addColoredImage(menuGroup, MainScreen.resourceFolder + "0.png", Color.WHITE,
+        final Actor searchA = addColoredImage(menuGroup, MainScreen.resourceFolder + "0.png", Color.WHITE,
                 startX + w * 2, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point7 = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
+        final Actor searchR = addColoredImage(menuGroup, MainScreen.resourceFolder + "17.png", Color.WHITE,
                 startX + w * 3, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point8 = addColoredImage(menuGroup, MainScreen.resourceFolder + "2.png", Color.WHITE,
+        final Actor searchC = addColoredImage(menuGroup, MainScreen.resourceFolder + "2.png", Color.WHITE,
                 startX + w * 4, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
-        final Actor _point9 = addColoredImage(menuGroup, MainScreen.resourceFolder + "7.png", Color.WHITE,
+        final Actor searchH = addColoredImage(menuGroup, MainScreen.resourceFolder + "7.png", Color.WHITE,
                 startX + w * 5, MainScreen.designHeight * 0.79f, MainScreen.designWidth * 0.225f, MainScreen.designWidth * 0.225f, 1f, 1f, true, Touchable.disabled, assets);
 
         // Each top-row image fades to 0.75 over 1 to 4 s and recovers over 4 s. The second row
         // dips deeper over 5 to 10 s. The unequal periods keep the pulses out of step.
-        point.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 1f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
-        _point1.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 2f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
-        _point2.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 3f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
-        _point3.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 4f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
+        wordW.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 1f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
+        wordO.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 2f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
+        wordR.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 3f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
+        wordD.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 4f, Interpolation.pow2Out), Actions.alpha(1f, 4f, Interpolation.sine))));
 
-        _point4.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.25f, 5f, Interpolation.sine), Actions.alpha(1f, 5f, Interpolation.sine))));
-        _point5.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.35f, 6f, Interpolation.sine), Actions.alpha(1f, 6f, Interpolation.sine))));
-        _point6.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.45f, 7f, Interpolation.sine), Actions.alpha(1f, 7f, Interpolation.sine))));
-        _point7.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.55f, 8f, Interpolation.sine), Actions.alpha(1f, 8f, Interpolation.sine))));
-        _point8.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.65f, 9f, Interpolation.sine), Actions.alpha(1f, 9f, Interpolation.sine))));
-        _point9.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 10f, Interpolation.sine), Actions.alpha(1f, 10f, Interpolation.sine))));
+        searchS.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.25f, 5f, Interpolation.sine), Actions.alpha(1f, 5f, Interpolation.sine))));
+        searchE.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.35f, 6f, Interpolation.sine), Actions.alpha(1f, 6f, Interpolation.sine))));
+        searchA.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.45f, 7f, Interpolation.sine), Actions.alpha(1f, 7f, Interpolation.sine))));
+        searchR.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.55f, 8f, Interpolation.sine), Actions.alpha(1f, 8f, Interpolation.sine))));
+        searchC.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.65f, 9f, Interpolation.sine), Actions.alpha(1f, 9f, Interpolation.sine))));
+        searchH.addAction(Actions.forever(Actions.sequence(Actions.alpha(0.75f, 10f, Interpolation.sine), Actions.alpha(1f, 10f, Interpolation.sine))));
 
-        Actor pbtn = addColoredImage(menuGroup, MainScreen.resourceFolder + "hintbutton.png", Color.WHITE,
+        Actor coinBox = addColoredImage(menuGroup, MainScreen.resourceFolder + "hintbutton.png", Color.WHITE,
                 MainScreen.designWidth * 0.025f, MainScreen.designHeight * 0.77f, MainScreen.designWidth * 0.125f, MainScreen.designWidth * 0.135f, 1f, 1f, true, Touchable.disabled, assets);
         // Kept in a static field so the daily reward can refresh the coin count shown here.
-        MainScreen.infoLabel = addSquareLabel(menuGroup, "" + MainScreen.coins, MainScreen.font1Large, Color.WHITE, pbtn.getX() + MainScreen.designWidth * 0.035f,
-                pbtn.getY() + MainScreen.designWidth * 0.029f, MainScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+        MainScreen.infoLabel = addSquareLabel(menuGroup, "" + MainScreen.coins, MainScreen.font1Large, Color.WHITE, coinBox.getX() + MainScreen.designWidth * 0.035f,
+                coinBox.getY() + MainScreen.designWidth * 0.029f, MainScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
 
         final String[] btns = {"play", "Sound"};
         Actor actor;
