@@ -19,10 +19,10 @@ public class WordPlacer {
      * @param row cell row
      * @param col cell col
      * @param wordLen word length
-     * @param words randomly place this word in the grid
+     * @param word randomly place this word in the grid
      * @return true or false
      */
-    public static boolean placeDiagonal(int row, int col, int wordLen, String words) {
+    public static boolean placeDiagonal(int row, int col, int wordLen, String word) {
         // Reset here so a true value left by an earlier call cannot count as free space.
         allFree = false;
         // first check there is space for the word
@@ -46,14 +46,14 @@ public class WordPlacer {
                 if (!allFree) return false;
                 // The caller passes the word's own length as wordLen, so charArray has exactly
                 // wordLen entries.
-                char[] charArray = words.toCharArray();
+                char[] charArray = word.toCharArray();
                 //forwards or backwards - randomly each time?
                 if (MainScreen.random.nextInt(2) == 0) {
                     for (int b = 0; b < wordLen; b++) {
-                        // Each letter is stored as its offset from 'A' (65), so 'C' becomes 2.
+                        // Each letter is stored as its offset from 'A', so 'C' becomes 2.
                         // This maps into 0..25 only for upper-case input, which is why buildGrid
                         // upper-cases every word.
-                        MainScreen.grid[row + b][col + b] = charArray[b] - 65;
+                        MainScreen.grid[row + b][col + b] = charArray[b] - 'A';
                     }
                     // Tag for a word written forwards. The reversed placement uses the same tag
                     // spelled backwards.
@@ -66,7 +66,7 @@ public class WordPlacer {
                     // The first character goes into the far cell. For example, "CAT" at (0,0) puts
                     // T at (0,0), A at (1,1) and C at (2,2).
                     for (int b = wordLen - 1; b >= 0; b--) {
-                        MainScreen.grid[row + b][col + b] = charArray[count] - 65;
+                        MainScreen.grid[row + b][col + b] = charArray[count] - 'A';
                         count++;
                     }
                     MainScreen.answerWords.add("gaid");
@@ -84,13 +84,13 @@ public class WordPlacer {
     /**
      * Method to place the word in random grid cell either in horizontal, vertical or
      * diagonal position
-     * @param rem cell length
+     * @param wordLen cell length
      * @param word string to be inserted
      * @param cols columns
      * @param rows rows
      * @return true or false for success
      */
-    public static boolean placeWord(int rem, String word, int cols, int rows) {
+    public static boolean placeWord(int wordLen, String word, int cols, int rows) {
         // Free cells are visited in scan order, and the method returns on the first placement that
         // succeeds. It returns false only if no free cell accepts any direction. A failed try
         // leaves the grid unchanged, because the place methods write only after all their checks
@@ -103,32 +103,32 @@ public class WordPlacer {
                     int number = MainScreen.random.nextInt(3);
                     // mix up the order
                     if (number == 0) {
-                        boolean result = placeHorizontal(i, j, rem, word);
+                        boolean result = placeHorizontal(i, j, wordLen, word);
                         if (result) return result;
                         else {
-                            result = placeVertical(i, j, rem, word);
+                            result = placeVertical(i, j, wordLen, word);
                             if (!result) {
-                                result = placeDiagonal(i, j, rem, word);
+                                result = placeDiagonal(i, j, wordLen, word);
                                 if (result) return true;
                             } else return true;
                         }
                     } else if (number == 1) {
-                        boolean result = placeDiagonal(i, j, rem, word);
+                        boolean result = placeDiagonal(i, j, wordLen, word);
                         if (result) return result;
                         else {
-                            result = placeVertical(i, j, rem, word);
+                            result = placeVertical(i, j, wordLen, word);
                             if (!result) {
-                                result = placeHorizontal(i, j, rem, word);
+                                result = placeHorizontal(i, j, wordLen, word);
                                 if (result) return true;
                             } else return true;
                         }
                     } else if (number == 2) {
-                        boolean result = placeVertical(i, j, rem, word);
+                        boolean result = placeVertical(i, j, wordLen, word);
                         if (result) return result;
                         else {
-                            result = placeDiagonal(i, j, rem, word);
+                            result = placeDiagonal(i, j, wordLen, word);
                             if (!result) {
-                                result = placeHorizontal(i, j, rem, word);
+                                result = placeHorizontal(i, j, wordLen, word);
                                 if (result) return true;
                             } else return true;
                         }
@@ -144,10 +144,10 @@ public class WordPlacer {
      * @param row cell row
      * @param col cell col
      * @param wordLen cell length
-     * @param words string to be horizontally inserted
+     * @param word string to be horizontally inserted
      * @return true or false
      */
-    public static boolean placeHorizontal(int row, int col, int wordLen, String words) {
+    public static boolean placeHorizontal(int row, int col, int wordLen, String word) {
         allFree = false;
         // first check there is space for the word
         // do this bit and only do horizontal if the board size is bigger than the word length from the start point
@@ -161,18 +161,18 @@ public class WordPlacer {
                 }
             }
             if (allFree) {
-                char[] charArray = words.toCharArray();
+                char[] charArray = word.toCharArray();
                 //forwards or backwards - randomly each time?
                 if (MainScreen.random.nextInt(2) == 0) {
                     for (int b = 0; b < wordLen; b++) {
-                        MainScreen.grid[row][col + b] = charArray[b] - 65;
+                        MainScreen.grid[row][col + b] = charArray[b] - 'A';
                     }
                     MainScreen.answerWords.add("hori");
                     MainScreen.answerIndexes.add((10 * row) + col);
                 } else {
                     int count = 0;
                     for (int b = wordLen - 1; b >= 0; b--) {
-                        MainScreen.grid[row][col + b] = charArray[count] - 65;
+                        MainScreen.grid[row][col + b] = charArray[count] - 'A';
                         count++;
                     }
                     MainScreen.answerWords.add("iroh");
@@ -186,16 +186,16 @@ public class WordPlacer {
 
     /**
      * Method to place the words in vertical positions
-     * @param col cell column
      * @param row cell row
+     * @param col cell column
      * @return true or false
      */
-    public static boolean placeVertical(int col, int row, int wordLen, String words) {
+    public static boolean placeVertical(int row, int col, int wordLen, String word) {
         allFree = false;
         // check there is space for the word
-        if ((col + (wordLen - 1)) < MainScreen.gridCols) {
+        if ((row + (wordLen - 1)) < MainScreen.gridCols) {
             for (int i = 0; i < wordLen; i++) {
-                if (MainScreen.grid[col + i][row] < 0) allFree = true;
+                if (MainScreen.grid[row + i][col] < 0) allFree = true;
                 else {
                     // we have a used cell, can't add
                     return false;
@@ -203,23 +203,23 @@ public class WordPlacer {
             }
             // exit function if no space
             if (allFree) {
-                char[] charArray = words.toCharArray();
+                char[] charArray = word.toCharArray();
                 // fill cells either forwards or backwards
                 if (MainScreen.random.nextInt(2) == 0) {
                     for (int b = 0; b < wordLen; b++) {
-                        MainScreen.grid[col + b][row] = charArray[b] - 65;
+                        MainScreen.grid[row + b][col] = charArray[b] - 'A';
                     }
                     MainScreen.answerWords.add("vert");
-                    MainScreen.answerIndexes.add((10 * col) + row);
+                    MainScreen.answerIndexes.add((10 * row) + col);
                 } else {
                     int count = 0;
                     // filling cells backwards
                     for (int b = wordLen - 1; b >= 0; b--) {
-                        MainScreen.grid[col + b][row] = charArray[count] - 65;
+                        MainScreen.grid[row + b][col] = charArray[count] - 'A';
                         count++;
                     }
                     MainScreen.answerWords.add("trev");
-                    MainScreen.answerIndexes.add((10 * (col + (wordLen - 1)) + row));
+                    MainScreen.answerIndexes.add((10 * (row + (wordLen - 1)) + col));
                 }
                 return true;
             }
