@@ -62,15 +62,15 @@ public class WidgetFactory {
      * @param y y position
      * @param width image width
      * @param height image height
-     * @param originX scale on x
-     * @param originY scale on y
-     * @param Vbility visibility of the image
-     * @param tab touchability of the image
+     * @param scaleX scale on x
+     * @param scaleY scale on y
+     * @param visible visibility of the image
+     * @param touchable touchability of the image
      * @param assetManager to load the assets
      * @return an instance of {@link Image}
      */
     public static Image addImage(Group parent, String Ipath, float x, float y, float width,
-                                 float height, float originX, float originY, boolean Vbility, Touchable tab, AssetManager assetManager
+                                 float height, float scaleX, float scaleY, boolean visible, Touchable touchable, AssetManager assetManager
     ) {
         Texture linearTexture = loadLinearTexture(Ipath, assetManager);
         Image image = new Image(linearTexture);
@@ -79,10 +79,9 @@ public class WidgetFactory {
         // The origin must be set after setSize, so it is the centre of the final size. Scaling
         // then happens around the image centre rather than its lower-left corner.
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
-        // The originX and originY parameters are used as scale factors, not as an origin.
-        image.setScale(originX, originY);
-        image.setVisible(Vbility);
-        image.setTouchable(tab);
+        image.setScale(scaleX, scaleY);
+        image.setVisible(visible);
+        image.setTouchable(touchable);
         parent.addActor(image);
         return image;
     }
@@ -95,16 +94,16 @@ public class WidgetFactory {
      * @param y y position
      * @param width width of the actor
      * @param height height of the actor
-     * @param originX scale of the actor
-     * @param Vbility visibility of the image
-     * @param Touchable touchability of the image
+     * @param scale scale of the actor
+     * @param visible visibility of the image
+     * @param touchable touchability of the image
      * @param name name of the actor
      * @param assetManager to load the assets
      * @return an instance of {@link Image}
      */
     public static Image addNamedImage(Group parent, String Ipath, float x, float y, float width,
-                                      float height, float originX, boolean Vbility,
-                                      Touchable Touchable, String name, AssetManager assetManager
+                                      float height, float scale, boolean visible,
+                                      Touchable touchable, String name, AssetManager assetManager
     ) {
         Texture linearTexture = loadLinearTexture(Ipath, assetManager);
         Image img = new Image(linearTexture);
@@ -112,9 +111,9 @@ public class WidgetFactory {
         img.setSize(width, height);
         img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
         // A single value scales both axes, so the image keeps its aspect ratio.
-        img.setScale(originX, originX);
-        img.setVisible(Vbility);
-        img.setTouchable(Touchable);
+        img.setScale(scale, scale);
+        img.setVisible(visible);
+        img.setTouchable(touchable);
         img.setName(name);
         parent.addActor(img);
         return img;
@@ -128,14 +127,14 @@ public class WidgetFactory {
      * @param y y position
      * @param width width of the actor
      * @param height height of the actor
-     * @param originX scale of the actor
-     * @param Vbility visibility of the image
-     * @param tab touchability of the image
+     * @param scale scale of the actor
+     * @param visible visibility of the image
+     * @param touchable touchability of the image
      * @param assetManager to load the assets
      * @return an instance of {@link Image}
      */
     public static Image addScaledImage(Group parent, String Ipath, float x, float y, float width,
-                                       float height, float originX, boolean Vbility, Touchable tab, AssetManager assetManager
+                                       float height, float scale, boolean visible, Touchable touchable, AssetManager assetManager
     ) {
         Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
@@ -143,9 +142,9 @@ public class WidgetFactory {
         img.setPosition(x, y);
         img.setSize(width, height);
         img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
-        img.setScale(originX, originX);
-        img.setVisible(Vbility);
-        img.setTouchable(tab);
+        img.setScale(scale, scale);
+        img.setVisible(visible);
+        img.setTouchable(touchable);
         parent.addActor(img);
         return img;
     }
@@ -159,15 +158,15 @@ public class WidgetFactory {
      * @param y y position
      * @param width width of the actor
      * @param height height of the actor
-     * @param originX scale of actor on x
-     * @param originY scale of actor on y
-     * @param Vbility visibility of the image
-     * @param tab touchability of the image
+     * @param scaleX scale of actor on x
+     * @param scaleY scale of actor on y
+     * @param visible visibility of the image
+     * @param touchable touchability of the image
      * @param assetManager to load the assets
      * @return an instance of {@link Image}
      */
     public static Image addColoredImage(Group parent, String Ipath, Color col, float x, float y, float width,
-                                        float height, float originX, float originY, boolean Vbility, Touchable tab, AssetManager assetManager
+                                        float height, float scaleX, float scaleY, boolean visible, Touchable touchable, AssetManager assetManager
     ) {
         Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
@@ -175,12 +174,12 @@ public class WidgetFactory {
         img.setPosition(x, y);
         img.setSize(width, height);
         img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
-        img.setScale(originX, originY);
-        img.setVisible(Vbility);
+        img.setScale(scaleX, scaleY);
+        img.setVisible(visible);
         // The colour is multiplied with the texture's pixels, so a white texture takes on exactly
         // this colour.
         img.setColor(col);
-        img.setTouchable(tab);
+        img.setTouchable(touchable);
         parent.addActor(img);
         return img;
     }
@@ -194,16 +193,16 @@ public class WidgetFactory {
      * @param y y position
      * @param width width of the actor
      * @param height height of the actor
-     * @param originX scale of the actor
-     * @param Vbility visibility of the image
-     * @param tab touchability of the image
+     * @param scale scale of the actor
+     * @param visible visibility of the image
+     * @param touchable touchability of the image
      * @param name name of the actor
      * @param assetManager to load the assets
      * @return an instance of {@link Image}
      */
     public static Image addNamedColoredImage(Group parent, String Ipath, Color col, float x, float y, float width,
-                                             float height, float originX, boolean Vbility,
-                                             Touchable tab, String name, AssetManager assetManager
+                                             float height, float scale, boolean visible,
+                                             Touchable touchable, String name, AssetManager assetManager
     ) {
         Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
@@ -211,9 +210,9 @@ public class WidgetFactory {
         img.setPosition(x, y);
         img.setSize(width, height);
         img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
-        img.setScale(originX, originX);
-        img.setVisible(Vbility);
-        img.setTouchable(tab);
+        img.setScale(scale, scale);
+        img.setVisible(visible);
+        img.setTouchable(touchable);
         img.setColor(col);
         img.setName(name);
         parent.addActor(img);
@@ -230,15 +229,15 @@ public class WidgetFactory {
      * @param y y position
      * @param width width of the text
      * @param height height of the text
-     * @param Vbility visibility of the text
-     * @param tab touchability of the text
+     * @param visible visibility of the text
+     * @param touchable touchability of the text
      * @param wrap wrap of the text
      * @param alignment alignment of the text
      * @return an instance of {@link Label}
      */
     public static Label addLabel(Group parent, String text, BitmapFont font,
                                  Color col, float x, float y, float width, float height, int alignment,
-                                 boolean Vbility, boolean wrap, Touchable tab
+                                 boolean visible, boolean wrap, Touchable touchable
     ) {
         // Each label gets its own LabelStyle, so changing one label's style does not change the
         // others.
@@ -248,8 +247,8 @@ public class WidgetFactory {
         label.setSize(width, height);
         label.setOrigin(label.getWidth() / 2, label.getHeight() / 2);
         label.setAlignment(alignment);
-        label.setVisible(Vbility);
-        label.setTouchable(tab);
+        label.setVisible(visible);
+        label.setTouchable(touchable);
         label.setWrap(wrap);
         parent.addActor(label);
         return label;
@@ -266,14 +265,14 @@ public class WidgetFactory {
      * @param width width of the text
      * @param height height of the text
      * @param alignment alignment of the text
-     * @param Vbility visibility of the text
-     * @param Touchable touchability of the text
+     * @param visible visibility of the text
+     * @param touchable touchability of the text
      * @param wrap wrap of the text
      * @return an instance of {@link Label}
      */
     public static Label addAlignedLabel(Group parent, String text, BitmapFont font,
                                         Color col, float x, float y, float width,
-                                        float height, boolean Vbility, Touchable Touchable,
+                                        float height, boolean visible, Touchable touchable,
                                         boolean wrap, int alignment
     ) {
         Label.LabelStyle style = new Label.LabelStyle(font, col);
@@ -281,8 +280,8 @@ public class WidgetFactory {
         label.setPosition(x, y);
         label.setSize(width, height);
         label.setOrigin(label.getWidth() / 2, label.getHeight() / 2);
-        label.setVisible(Vbility);
-        label.setTouchable(Touchable);
+        label.setVisible(visible);
+        label.setTouchable(touchable);
         label.setWrap(wrap);
         label.setAlignment(alignment);
         parent.addActor(label);
@@ -299,13 +298,13 @@ public class WidgetFactory {
      * @param y y position
      * @param height height of the text
      * @param alignment alignment of the text
-     * @param Vbility visibility of the text
-     * @param Touchable touchability of the text
+     * @param visible visibility of the text
+     * @param touchable touchability of the text
      * @return an instance of {@link Label}
      */
     public static Label addSquareLabel(Group parent, String text, BitmapFont font,
                                        Color col, float x, float y, float height,
-                                       int alignment, boolean Vbility, Touchable Touchable
+                                       int alignment, boolean visible, Touchable touchable
     ) {
         Label.LabelStyle style = new Label.LabelStyle(font, col);
         Label label = new Label(text, style);
@@ -313,8 +312,8 @@ public class WidgetFactory {
         // Height is used for both dimensions, so the label box is always square.
         label.setSize(height, height);
         label.setOrigin(label.getWidth() / 2, label.getHeight() / 2);
-        label.setVisible(Vbility);
-        label.setTouchable(Touchable);
+        label.setVisible(visible);
+        label.setTouchable(touchable);
         label.setAlignment(alignment);
         parent.addActor(label);
         return label;
@@ -322,7 +321,7 @@ public class WidgetFactory {
 
     public static Label addSquareWrappedLabel(Group parent, String text, BitmapFont font,
                                               Color col, float x, float y, float height,
-                                              int alignment, boolean Vbility, boolean wrap, Touchable tab
+                                              int alignment, boolean visible, boolean wrap, Touchable touchable
 
     ) {
         Label.LabelStyle style = new Label.LabelStyle(font, col);
@@ -332,8 +331,8 @@ public class WidgetFactory {
         label.setSize(height, height);
         label.setOrigin(label.getWidth() / 2, label.getHeight() / 2);
         label.setAlignment(alignment);
-        label.setVisible(Vbility);
-        label.setTouchable(tab);
+        label.setVisible(visible);
+        label.setTouchable(touchable);
         label.setWrap(wrap);
         parent.addActor(label);
         return label;
@@ -341,7 +340,7 @@ public class WidgetFactory {
 
     public static Container<Label> addContainerLabel(Group parent, String text, BitmapFont font,
                                                      Color col, float x, float y, float size,
-                                                     boolean Vbility, Touchable Touchable, boolean wrap, int alignment, String name
+                                                     boolean visible, Touchable touchable, boolean wrap, int alignment, String name
     ) {
         Label.LabelStyle style = new Label.LabelStyle(font, col);
         Label label = new Label(text, style);
@@ -355,8 +354,8 @@ public class WidgetFactory {
         // The origin is set after the square size, so the container scales and rotates about its
         // centre.
         lblContainer.setOrigin(lblContainer.getWidth() / 2, lblContainer.getHeight() / 2);
-        lblContainer.setVisible(Vbility);
-        lblContainer.setTouchable(Touchable);
+        lblContainer.setVisible(visible);
+        lblContainer.setTouchable(touchable);
         label.setWrap(wrap);
         label.setAlignment(alignment);
         // The name goes on the inner label, not the container. A lookup by name therefore finds
@@ -368,20 +367,20 @@ public class WidgetFactory {
 
     public static TileActor addTile(Group parent, String Ipath, int value,
                                     int row, int col, float x, float y,
-                                    float width, float height, float originX, boolean Vbility,
-                                    Touchable Touchable, String name, AssetManager assetManager
+                                    float width, float height, float scale, boolean visible,
+                                    Touchable touchable, String name, AssetManager assetManager
     ) {
         Texture linearTexture = loadLinearTexture(Ipath, assetManager);
 
         TileActor tileImage = new TileActor(linearTexture, value, row, col);
         tileImage.setSize(width, height);
-        tileImage.setScale(originX);
+        tileImage.setScale(scale);
         // The origin is centred after setSize, even though the scale was set first. The scale then
         // pivots about the tile centre.
         tileImage.setOrigin(tileImage.getWidth() / 2, tileImage.getHeight() / 2);
         tileImage.setPosition(x, y);
-        tileImage.setVisible(Vbility);
-        tileImage.setTouchable(Touchable);
+        tileImage.setVisible(visible);
+        tileImage.setTouchable(touchable);
         tileImage.setName(name);
         parent.addActor(tileImage);
         return tileImage;
