@@ -84,7 +84,6 @@ public class AdManager {
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
         topParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        topParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layout.addView(topBanner, topParams);
         topBanner.setAdListener(new AdListener() {
             @Override
